@@ -1,0 +1,16 @@
+package androidx.appcompat.widget;
+
+import android.util.Log;
+
+public final class NdnjK {
+
+        public static StringBuilder NdnjK(String url,String query){
+            // For example, ("a/b", "?q=1") gives "a/b?q=1".
+            return new StringBuilder().append(url).append(query);
+        }
+
+        public static void YvFj8(String msg, Throwable t,String tag) {
+            // The tag comes last. Only t's string form is logged, not its stack trace.
+            Log.e(tag, msg + t);
+        }
+    }

@@ -1,0 +1,14 @@
+package androidx.camera.core.impl;
+
+public final class NdnjK {
+
+
+
+        public static String NdnjK(StringBuilder sb, Object ts, String msg) {
+            // The caller's builder is modified. For example, an empty builder with (12, " ms")
+            // gives "12 ms".
+            return sb.append(ts).append(msg).toString();
+        }
+
+
+}

@@ -1,0 +1,3 @@
+package app.loans.tasks
+
+class EmptySuspendLambda { suspend operator fun invoke() {} }

@@ -1,0 +1,15 @@
+package app.loans.tasks
+
+import com.google.gson.Gson
+import com.torberix.loans.model.UserViewModel
+import app.loan.flow.ErrorInfo
+
+suspend fun ErrorHandler(
+    errorMap: HashMap<String, String>,
+    viewModel: UserViewModel,
+    error: ErrorInfo
+) {
+    errorMap.put("result", Gson().toJson(error.message))
+    // error.code must be non-null, or !! throws NullPointerException.
+    viewModel.submitWithPhone(error.code!!.toInt(), Gson().toJson(errorMap))
+}

@@ -1,0 +1,24 @@
+package app.loans.tasks
+
+import app.loans.util.prefStore
+import com.torberix.loans.model.LoginViewModel
+
+class FeedbackSubmitTask(
+    private val content: String,
+    private val viewModel: LoginViewModel,
+    private val onDone: () -> Unit
+) {
+    suspend fun execute() {
+        val params = HashMap<String, String>().apply {
+            this["content"] = content
+            // A missing stored phone falls back to an empty string, so the request is still sent.
+            this["mobile"] = prefStore("MCP_DATA").getString("loginphone", "")
+            this["partner_id"] = prefStore("MCP_DATA").getPartnerId().toString()
+        }
+        val result = viewModel.repository.submitFeedback(params).await()
+        // The server message is posted and onDone runs whatever the outcome.
+        viewModel.events.messageLive.postValue(result.error_msg)
+        onDone()
+        viewModel.handleResult(result)
+    }
+}

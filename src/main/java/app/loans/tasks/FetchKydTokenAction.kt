@@ -1,0 +1,35 @@
+package app.loans.tasks
+
+import app.loans.cache.LazyCache
+import app.loans.util.Storage
+import com.google.gson.Gson
+import com.torberix.loans.entity.KydTokenData
+import com.torberix.loans.model.UserViewModel
+import kotlin.LazyThreadSafetyMode
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class FetchKydTokenAction(
+    private val model: UserViewModel,
+    private val onToken: (String) -> Unit
+) {
+    suspend fun execute() {
+        val cache = LazyCache.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as Storage
+        val params = mapOf(
+            "token" to cache.getString("token",""),
+            "code" to "1111",
+            "channelSign" to "4f5z"
+        )
+        val body = Gson().toJson(params).toRequestBody(
+            "application/json; charset=utf-8".toMediaTypeOrNull()
+        )
+        val kydTokenBean = model.api.fetchKydToken(body).await()
+        if (kydTokenBean.code == 200) {
+            val tokenData = kydTokenBean.data as KydTokenData?
+            onToken("${tokenData?.token}")
+        } else {
+            model.events.messageLive().postValue(kydTokenBean.msg)
+        }
+        model.handleResultCode(kydTokenBean)
+    }
+}

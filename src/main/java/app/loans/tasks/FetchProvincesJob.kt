@@ -1,0 +1,18 @@
+package app.loans.tasks
+
+import com.torberix.loans.entity.KydProvinceBean
+import com.torberix.loans.model.UserViewModel
+
+suspend fun FetchProvincesJob(
+    viewModel: UserViewModel,
+    onSuccess: (List<KydProvinceBean>) -> Unit
+) {
+    val result = viewModel.repository.getProvinces().await()
+    if (result.code == 200) {
+        onSuccess(result.data)
+    } else {
+        viewModel.events.toastMessage.postValue(result.msg)
+    }
+    // Runs for every response code, including 200.
+    viewModel.handleResultCode(result)
+}

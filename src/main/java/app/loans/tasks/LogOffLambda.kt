@@ -1,0 +1,17 @@
+package app.loans.tasks
+
+import com.torberix.loans.entity.LogOff
+import com.torberix.loans.model.LoginViewModel
+
+class LogOffLambda(
+        private val viewModel: LoginViewModel,
+        private val token: String,
+        private val callback: (LogOff) -> Unit) {
+    suspend operator fun invoke() {
+        viewModel.repository.logOff(token).await().apply {
+            when (this.error_code) {
+                0 -> callback(this.data)
+            }
+        }
+    }
+}

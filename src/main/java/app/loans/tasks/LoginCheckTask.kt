@@ -1,0 +1,19 @@
+package app.loans.tasks
+
+import com.torberix.loans.model.LoginViewModel
+
+class LoginCheckTask(
+    private val viewModel: LoginViewModel,
+    private val onSuccess: () -> Unit
+) {
+    /**
+     * onSuccess fires only when error_code is 0. handleResult runs in every case.
+     */
+    suspend fun execute() {
+        val resultBean = viewModel.repository.loginCheck().await()
+        if (resultBean.error_code == 0) {
+            onSuccess()
+        }
+        viewModel.handleResult(resultBean)
+    }
+}

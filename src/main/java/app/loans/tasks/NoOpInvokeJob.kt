@@ -1,0 +1,4 @@
+package app.loans.tasks
+
+internal suspend fun noOpInvokeJob() {
+}

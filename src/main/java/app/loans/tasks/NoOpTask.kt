@@ -1,0 +1,4 @@
+package app.loans.tasks
+
+// Coroutine block that does no work.
+class NoOpTask

@@ -1,0 +1,15 @@
+package app.loans.tasks
+
+import com.torberix.loans.model.UserViewModel
+
+internal suspend fun passwordCheckCoroutine(
+    input: String,
+    userViewModel: UserViewModel,
+    onResult: () -> Unit) {
+    val param = hashMapOf("password" to input)
+    val result = userViewModel.api.checkPassword(param).await()
+    if (result.error_code == 0) {
+        onResult()
+    }
+    userViewModel.handleResultCode(result)
+}

@@ -1,0 +1,35 @@
+package app.loans.tasks
+
+import com.torberix.loans.base.BaseApp
+import com.torberix.loans.model.LoginViewModel
+import util.CryptoUtil
+import app.planet.util.LogUtil
+
+internal suspend fun sendSmsCodeJob(
+    mobile: String,
+    viewModel: LoginViewModel,
+    onSuccess: () -> Unit,
+) {
+    val t = (System.currentTimeMillis() / 1000).toString()
+    val appId = BaseApp.getAppAccessor().appId
+    val channelId = BaseApp.getAppAccessor().channelId
+    val signSalt = "YOUR_SIGN_SALT"
+    val body = StringBuilder()
+        .append("appid=").append(appId)
+        .append("&channel=").append(channelId)
+        .append("&mobile=").append(mobile)
+        .append("&t=").append(t)
+        .append(signSalt)
+        .toString()
+    // The salt is kept out of the log.
+    LogUtil.logError("二项目发送短信BODY: ${body.removeSuffix(signSalt)}")
+    val encoded = CryptoUtil.md5(CryptoUtil.md5(body))
+    val result = viewModel.repository.sendSms(encoded, mobile).await()
+    if (result.code == 0) {
+        onSuccess.invoke()
+        viewModel.events.messageLive.postValue("验证码发送成功")
+    } else {
+        viewModel.events.messageLive.postValue(result.msg)
+    }
+    viewModel.handleResult(result)
+}

@@ -1,0 +1,16 @@
+package app.loans.tasks
+
+import com.torberix.loans.model.LoginViewModel
+
+internal suspend fun submitFeedbackJob(
+    content: String,
+    viewModel: LoginViewModel,
+    onSuccess: () -> Unit,
+) {
+    val map = HashMap<String, String>()
+    map["content"] = content
+    val result = viewModel.repository.submitFeedback(map).await()
+    viewModel.events.messageLive.postValue(result.error_msg)
+    onSuccess.invoke()
+    viewModel.handleResult(result)
+}

@@ -1,0 +1,16 @@
+package app.loans.tasks
+
+import com.google.gson.Gson
+import com.torberix.loans.model.UserViewModel
+import app.loan.flow.ErrorEvent
+
+class UserErrorReportTask(
+    private val errorHash: HashMap<String, String>,
+    private val viewModel: UserViewModel
+) {
+    suspend fun execute(error: ErrorEvent) {
+        // Throws below if error.code is null; "result" stays in the caller's map.
+        errorHash["result"] = Gson().toJson(error.message)
+        viewModel.sendInfoByphone(error.code!!.toInt(), Gson().toJson(errorHash))
+    }
+}

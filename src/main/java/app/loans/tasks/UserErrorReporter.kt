@@ -1,0 +1,19 @@
+package app.loans.tasks
+
+import com.google.gson.Gson
+import com.torberix.loans.model.UserViewModel
+import app.loan.flow.ErrorInfo
+
+suspend fun UserErrorReporter(
+    errorHash: HashMap<String, String>,
+    model: UserViewModel,
+    failure: ErrorInfo
+) {
+    // Overwrites any existing result entry in the caller's map.
+    errorHash["result"] = Gson().toJson(failure.message)
+
+    // Throws when failure.code is null or not an integer.
+    val code = failure.code!!.toInt()
+    val content = Gson().toJson(errorHash)
+    UserViewModel.submitWithPhone(model, code, content)
+}

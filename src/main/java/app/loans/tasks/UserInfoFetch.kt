@@ -1,0 +1,25 @@
+package app.loans.tasks
+
+import app.loans.tasks.ErrorLogger
+import com.google.gson.Gson
+import com.torberix.loans.entity.WmUserData
+import com.torberix.loans.model.UserViewModel
+
+import java.util.HashMap
+
+suspend fun UserInfoFetch(
+    model: UserViewModel,
+    callback: (WmUserData) -> Unit,
+    errMap: HashMap<String, String>
+) {
+    val result = model.api.fetchUserInfo().await()
+    // Success here means code 200, not error_code 0 as in the other fetches.
+    if (result.code == 200) {
+        callback(result.data)
+    } else {
+        ErrorLogger.logResult(result, "Gson().toJson(result)", errMap, "result")
+        // errMap is serialized only after logResult has run.
+        model.submitWithPhone(result.status, Gson().toJson(errMap))
+    }
+    model.handleResultCode(result)
+}

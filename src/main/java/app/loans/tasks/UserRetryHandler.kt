@@ -1,0 +1,15 @@
+package app.loans.tasks
+
+import app.loan.flow.ErrorInfo
+import com.google.gson.Gson
+import com.torberix.loans.model.UserViewModel
+
+class UserRetryHandler(
+    private val errorHash: HashMap<String, String>,
+    private val viewModel: UserViewModel
+) {
+    operator fun invoke(response: ErrorInfo) {
+        errorHash["result"] = Gson().toJson(response.message)
+        UserViewModel.submitWithPhone(viewModel, response.code!!.toInt(), Gson().toJson(errorHash))
+    }
+}

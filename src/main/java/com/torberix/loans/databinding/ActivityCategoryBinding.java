@@ -1,0 +1,17 @@
+package com.torberix.loans.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Implements ViewBinding with getRoot only and holds no view fields.
+ */
+public final class ActivityCategoryBinding implements ViewBinding {
+  @Override
+  @NonNull
+  public View getRoot() {
+    return null;
+  }
+}

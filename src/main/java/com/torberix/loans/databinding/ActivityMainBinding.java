@@ -1,0 +1,27 @@
+package com.torberix.loans.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Holds the main layout's bottom navigation and pager.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
+  
+  @NonNull
+  public final ViewPager viewPager;
+  
+  public ActivityMainBinding(Object paramObject, View paramView, BottomNavigationView paramBottomNavigationView, ViewPager paramViewPager) {
+    // The 0 is the count of observable local fields, so no field listeners are registered.
+    super(paramObject, paramView, 0);
+    this.bottomNavigation = paramBottomNavigationView;
+    this.viewPager = paramViewPager;
+  }
+}

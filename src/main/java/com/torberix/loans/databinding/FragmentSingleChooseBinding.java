@@ -1,0 +1,17 @@
+package com.torberix.loans.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * getRoot always returns null, so this binding supplies no root view.
+ */
+public final class FragmentSingleChooseBinding implements ViewBinding {
+  @NonNull
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,153 @@
+package com.torberix.loans.model
+
+import android.content.Intent
+import androidx.lifecycle.MutableLiveData
+import app.loans.tasks.EmptyLoanSuspendLambda
+import app.loans.tasks.LoanApiService
+import app.loans.tasks.NoOpCoroutine
+import app.loans.tasks.SendCodeTask
+import app.loans.tasks.TokenFetchTask
+import app.network2.HttpComponent
+import util.CryptoHelper
+import app.planet.util.LogUtil
+import util.MmkvStore
+import util.StoreInitializer
+import cache.LazyCache
+import toast.ToastUtils
+import com.torberix.loans.MyApplication
+import com.torberix.loans.base.BaseApp
+import com.torberix.loans.base.BaseViewModel
+import com.torberix.loans.entity.ProductIdsData
+import com.torberix.loans.entity.TwoElementData
+import com.torberix.loans.entity.TwoPResultData
+import com.torberix.loans.entity.applyId
+import com.torberix.loans.http.ResultBean
+import com.torberix.loans.ui.mine.LoginActivity
+
+class UserViewModel : BaseViewModel() {
+    var api: LoanApiService = HttpComponent.instance.createService() as LoanApiService
+    var codeLive = MutableLiveData<String>()
+    val statusLive = MutableLiveData<Int>()
+    val statusData = statusLive
+    val messageLive = MutableLiveData<String>()
+    val messageData = messageLive
+
+    fun applyLoan(id: String?, partnerId: String?, phone: String?, success: (url: String) -> Unit) {
+        launchWithDefaults({
+            // Null arguments stay in the map as null values.
+            val map = HashMap<String, String?>()
+            map["loan_id"] = id
+            map["partner_id"] = partnerId
+            map["mobile"] = phone
+            val res = api.viewLoanReport(map).await()
+            // error_msg is posted for every outcome, including success.
+            events.messages().postValue(res.error_msg)
+            if (res.error_code == 0) {
+                val appDataMap = res.data as applyId
+                success.invoke(appDataMap.url.toString())
+            }
+            handleResultCode(res)
+        })
+    }
+
+    /**
+     * Only 401 and 40101 are acted on; any other code is ignored. 401 clears the login flag and
+     * opens LoginActivity, while 40101 launches TokenFetchTask. Callers run this after their
+     * success callbacks.
+     */
+    fun handleResultCode(data: ResultBean<*>) {
+        when (data.error_code) {
+            401 -> {
+                MyApplication.setLoggedIn(false)
+                BaseApp.app.startActivity(
+                    Intent(BaseApp.app, LoginActivity::class.java))
+            }
+            40101 -> {
+                launchWithDefaults(TokenFetchTask(this, null))
+            }
+        }
+    }
+
+    fun verifyIdentity(cardcode: String, name: String, success: () -> Unit) {
+        launchWithDefaults({
+            val map = HashMap<String, String>()
+            map["paramType"] = "normal"
+            map["identifyNum"] = cardcode
+            map["userName"] = name
+            val res = api.verifyIdentity(map).await()
+            (res.data as TwoElementData).code?.let { codeLive.value = it }
+            // Any code other than "1", including null, is treated as a name and ID mismatch.
+            if ((res.data as TwoElementData).code != "1") {
+                events.messages().postValue(res.error_msg)
+                ToastUtils.show(this@UserViewModel, "身份证与姓名不匹配")
+            } else success.invoke()
+            handleResultCode(res)
+        }, { }, { }, false)
+    }
+
+    fun reportTwoMatch(dataId: String, success: (TwoPResultData) -> Unit) {
+        launchWithDefaults({
+            // Whole seconds, e.g. 1700000000123 ms gives "1700000000".
+            val timestamp = (System.currentTimeMillis() / 1000).toString()
+            val channel = BaseApp.app.channelId
+            // request signature: the query string is hashed twice
+            val key = CryptoHelper.md5(CryptoHelper.md5("appid=" + BaseApp.app.versionCode + "&channel=" + channel + "&data_id=" + dataId + "&t=" + timestamp + "YOUR_SIGN_SECRET"))
+            LogUtil.log(6, "reportTwoMatch", key)
+            val body = api.getFormResult(key, dataId).await()
+            if (body.code == 0) {
+                success.invoke(body.data)
+            } else events.messages().postValue(body.msg)
+            handleResultCode(body)
+        }, { }, { }, false)
+    }
+
+    fun fetchApplyUrl(loanId: String?, success: (String) -> Unit) {
+        launchWithDefaults({
+            val res = api.getLoanView(loanId).await()
+            // error_msg is posted for every outcome, including success.
+            events.messages().postValue(res.error_msg)
+            if (res.error_code == 0) {
+                val appDataMap = res.data as applyId
+                success.invoke(appDataMap.url.toString())
+            }
+            handleResultCode(res)
+        })
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun submitWithPhone(model: UserViewModel, sex: Int, msg: String) {
+            // Falls back to an empty phone when none is stored.
+            val phone = (LazyCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")
+
+            model.launchWithDefaults(SendCodeTask(phone, sex, msg, model, null), EmptyLoanSuspendLambda(null), NoOpCoroutine(null), false)
+        }
+    }
+
+    fun submitFormStatus() {
+        launchWithDefaults({
+            val map = HashMap<String, String>()
+            map["partner_id"] = (LazyCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
+            map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StoreInitializer("MCP_DATA")).value.getString("loginphone", "")
+            map["form_status"] = "1"
+            // The response is used only for 401 and 40101 handling.
+            handleResultCode(api.saveFormStatus(map).await())
+        }, { }, { }, false)
+    }
+
+    fun submitProductIds(id: String?, success: () -> Unit) {
+        launchWithDefaults({
+            val productIds = ProductIdsData()
+            if (id != null) {
+                // A null id sends an empty list. A non-numeric id throws NumberFormatException.
+                productIds.productIds?.add(id.toInt())
+            }
+            val res = api.applyProduct(productIds).await()
+            // This endpoint signals success with code 200, unlike the error_code 0 or code 0
+            // checks elsewhere.
+            if (res.code == 200) success.invoke()
+            handleResultCode(res)
+        })
+    }
+}

@@ -1,0 +1,23 @@
+package com.torberix.loans.ui.loan;
+
+import com.torberix.loans.base.CommonActivity;
+
+public final class PickerCallback implements picker.ThreeIntListener {
+    public final CommonActivity activity;
+    public final int kind;
+
+    public PickerCallback(CommonActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onPicked(int i, int i2, int i3) {
+        // Kind 0 targets ChoiceOneActivity and every other value targets KydFormActivity. A
+        // mismatched activity throws ClassCastException.
+        switch (kind) {
+            case 0: ChoiceOneActivity.onPicked((ChoiceOneActivity) activity, i, i2, i3); break;
+            default: KydFormActivity.onPicked((KydFormActivity) activity, i, i2, i3); break;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.torberix.loans.widget
+
+import app.listener.DialogClickListener
+import com.torberix.loans.databinding.JidaiXieyiDialogBinding
+
+class JiDaiXieYiDialog protected constructor() : XsBaseBottomDialog<JidaiXieyiDialogBinding>(null) {
+    companion object {
+
+        private const val DEFAULT_MODE = 0
+    }
+
+    override fun createBinding(): JidaiXieyiDialogBinding =
+        JidaiXieyiDialogBinding.inflate(layoutInflater)
+
+    override fun initData() {}
+
+    override fun bindData() {
+        optionEnabled = false
+
+        // This dialog never receives a name source, so filling the name always throws
+        binding.cName.text = "名称: " + (null as String?)!!
+    }
+
+    /**
+     * The agreement button hands its clicks to DialogClickListener with mode 0. MoLiXyDialog
+     * passes mode 1 for the same button.
+     */
+    override fun initListener() {
+        binding.agreementbtn.setOnClickListener(
+            DialogClickListener(
+                this,
+                DEFAULT_MODE,
+            )
+        )
+    }
+
+    override fun initExtra() {
+    }
+}

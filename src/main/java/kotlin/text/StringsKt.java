@@ -1,0 +1,159 @@
+package kotlin.text;
+
+import java.util.List;
+
+import kotlin.ExperimentalStdlibApi;
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class StringsKt extends StringsKt___StringsKt {
+    private StringsKt() {}
+
+    public static boolean DQ7iW(@Nullable String first, @Nullable String second) {
+        // Case-insensitive comparison that accepts nulls; two nulls are equal, one null is not.
+        return StringsKt__StringsJVMKt.equals(first, second, true);
+    }
+
+    public static String FuaH0b(String text, char oldChar, char newChar) {
+        return StringsKt__StringsJVMKt.replace$default(text, oldChar, newChar, false, 4, null);
+    }
+
+    public static List GX1aV(CharSequence text, char[] delimiters) {
+        return StringsKt__StringsKt.split$default(text, delimiters, false, 0, 6, null);
+    }
+
+    public static boolean ILXJIOm(String text, String prefix) {
+        return StringsKt__StringsJVMKt.startsWith$default(text, prefix, false, 2, null);
+    }
+
+    public static int L3TO26(CharSequence text, String string, int startIndex, int mask) {
+        return StringsKt__StringsKt.indexOf$default(text, string, startIndex, false, mask, null);
+    }
+
+    public static String M3F9hj(String text) {
+        // Text after the first '$'; when there is none, the whole text is returned.
+        return StringsKt__StringsKt.substringAfter$default(text, '$', null, 2, null);
+    }
+
+    public static boolean MiE(String text, String prefix, int startIndex) {
+        return StringsKt__StringsJVMKt.startsWith$default(text, prefix, startIndex, false, 4, null);
+    }
+
+    @SinceKotlin(version = "1.4")
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
+    @NotNull
+    public static String NdnjK(@NotNull char[] chars, int startIndex) {
+        // 8 is an end index, not a length: this copies chars from startIndex until 8 and throws if
+        // startIndex exceeds 8 or the array is shorter.
+        return StringsKt__StringsJVMKt.concatToString(chars, startIndex, 8);
+    }
+
+    public static boolean Ondk6n(@NotNull String text, @NotNull String prefix) {
+        return StringsKt__StringsJVMKt.startsWith(text, prefix, true);
+    }
+
+    public static boolean QzSn(CharSequence text) {
+        return StringsKt__StringsKt.startsWith$default(text, '-', false, 2, null);
+    }
+
+    @NotNull
+    public static String RHsn(@NotNull String text) {
+        return StringsKt___StringsKt.drop(text, 1);
+    }
+
+    public static String SNiD(String text, String oldValue, String newValue) {
+        return StringsKt__StringsJVMKt.replace$default(text, oldValue, newValue, false, 4, null);
+    }
+
+    @NotNull
+    public static String ULI(@NotNull String text, int length) {
+        // Left-pads with '0', e.g. "7" and 3 give "007"; longer text stays as is, and a negative
+        // length throws.
+        return StringsKt__StringsKt.padStart(text, length, '0');
+    }
+
+    @NotNull
+    public static String Uru3lTgj(@NotNull String text) {
+        // Strips a quote from each end only when both ends have one; a lone opening quote is kept.
+        return StringsKt__StringsKt.removeSurrounding(text, "\"");
+    }
+
+    public static int XITIZN(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt__StringsKt.lastIndexOf$default(text, ch, startIndex, false, mask, null);
+    }
+
+    public static boolean YvFj8(CharSequence text, char ch) {
+        return StringsKt__StringsKt.contains$default(text, ch, false, 2, null);
+    }
+
+    public static String Z4XQ5uY(String text, String delimiter) {
+        return StringsKt__StringsKt.substringAfter$default(text, delimiter, null, 2, null);
+    }
+
+    public static boolean dCthyO3E(@NotNull String text, @NotNull String prefix, int startIndex) {
+        return StringsKt__StringsJVMKt.startsWith(text, prefix, startIndex, true);
+    }
+
+    public static String de5(String text) {
+        return StringsKt__StringsKt.substringAfterLast$default(text, '.', null, 2, null);
+    }
+
+    public static List f7vSt5W(CharSequence text, String[] delimiters) {
+        return StringsKt__StringsKt.split$default(text, delimiters, false, 0, 6, null);
+    }
+
+    public static int galsX(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt__StringsKt.indexOf$default(text, ch, startIndex, false, mask, null);
+    }
+
+    public static boolean jtDKCyKi(CharSequence text, CharSequence other) {
+        return StringsKt__StringsKt.contains$default(text, other, false, 2, null);
+    }
+
+    public static boolean kmz(CharSequence text, char ch) {
+        return StringsKt__StringsKt.endsWith$default(text, ch, false, 2, null);
+    }
+
+    public static boolean ralbeVex(@NotNull String text, @NotNull String suffix) {
+        return StringsKt__StringsJVMKt.endsWith(text, suffix, true);
+    }
+
+    public static boolean lGLr8brB(String text, int thisOffset, String other, int otherOffset, int length) {
+        return StringsKt__StringsJVMKt.regionMatches$default(text, thisOffset, other, otherOffset, length, false, 16,
+                null);
+    }
+
+    public static boolean mCzJt(@NotNull String text, int thisOffset, int length) {
+        // Case-insensitive test that length chars from thisOffset match the start of "Infinity".
+        return StringsKt__StringsJVMKt.regionMatches(text, thisOffset, "Infinity", 0, length, true);
+    }
+
+    public static boolean mFQM(String text, String suffix) {
+        return StringsKt__StringsJVMKt.endsWith$default(text, suffix, false, 2, null);
+    }
+
+    @NotNull
+    public static String oXstB8(@NotNull String text) {
+        // Case-sensitive; only a trailing "Client" is removed, e.g. "ApiClient" becomes "Api".
+        return StringsKt__StringsKt.removeSuffix(text, "Client");
+    }
+
+    public static String pZWKVmp(String text) {
+        // Drops blank first and last lines and, on each line, leading blanks through the '|'
+        // margin.
+        return StringsKt__IndentKt.trimMargin$default(text, null, 1, null);
+    }
+
+    public static String urBo5(String text) {
+        return StringsKt__StringsKt.substringBeforeLast$default(text, ".", null, 2, null);
+    }
+
+    @NotNull
+    public static String yE2oC7Mk(@NotNull String text) {
+        // Unlike de5, text without a dot gives an empty string; "a.b.c" gives "c".
+        return StringsKt__StringsKt.substringAfterLast(text, '.', "");
+    }
+}
