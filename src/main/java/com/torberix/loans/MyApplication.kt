@@ -1,12 +1,14 @@
 package com.torberix.loans
 
 import android.app.Application
-import app.planet.util.KeyValueStore
-import CacheHolder.LazyCache
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
+import com.tencent.mmkv.MMKV
 
 class MyApplication : Application(){
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
     }
 
 
@@ -15,10 +17,10 @@ class MyApplication : Application(){
         var editFormEnabled: Boolean = false
 
         fun setEditFormEnabled(enabled: Boolean) {
-            // The cast throws if the cached value is null or not a KeyValueStore.
-            val plugins = LazyCache.getValue("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+            // The cast throws if the cached value is null or not a MmkvStore.
+            val plugins = InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
 
-            plugins.put("com.lexiang.haoyongis_edit_form",true)
+            plugins.put("com.lexiang.haoyongis_edit_form",enabled)
             editFormEnabled = enabled
         }
     }

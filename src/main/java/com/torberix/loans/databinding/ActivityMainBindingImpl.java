@@ -32,7 +32,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   
   public ActivityMainBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
     // Three slots: the root LinearLayout plus the two mapped ids.
-    Object[] arrayOfObject = ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, viewIdMap);
+    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, viewIdMap));
+  }
+
+  private ActivityMainBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
     // Slot 2 is the BottomNavigationView and slot 1 the ViewPager; swapping them fails the casts
     // at runtime.
     super(paramDataBindingComponent, paramView, (BottomNavigationView)arrayOfObject[2], (ViewPager)arrayOfObject[1]);

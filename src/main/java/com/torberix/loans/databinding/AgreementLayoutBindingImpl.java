@@ -28,7 +28,10 @@ public class AgreementLayoutBindingImpl extends AgreementLayoutBinding {
   
   public AgreementLayoutBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
     // Two slots: the root ScrollView and the agreement TextView.
-    Object[] arrayOfObject = ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 2, null, viewIdMap);
+    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 2, null, viewIdMap));
+  }
+
+  private AgreementLayoutBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
     super(paramDataBindingComponent, paramView, (TextView)arrayOfObject[1]);
     ((ScrollView)arrayOfObject[0]).setTag(null);
     // The ScrollView's tag is cleared before this binding is tagged onto the root.

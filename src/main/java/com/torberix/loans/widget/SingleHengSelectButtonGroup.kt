@@ -6,7 +6,7 @@ import android.widget.GridLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.lexiang.haoyong.R
-import com.torberix.loans.R.styleable
+import com.torberix.loans.`R$styleable` as styleable
 
 class SingleHengSelectButtonGroup  @JvmOverloads constructor(
     context: Context,

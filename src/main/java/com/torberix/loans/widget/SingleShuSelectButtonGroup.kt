@@ -3,7 +3,7 @@ package com.torberix.loans.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.GridLayout
-import com.torberix.loans.R.styleable
+import com.torberix.loans.`R$styleable` as styleable
 
 class SingleShuSelectButtonGroup  @JvmOverloads constructor(
     context: Context,
