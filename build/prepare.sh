@@ -4,6 +4,7 @@
 #     pom.xml's build.excludes (both compilers read it).
 #  2. Each AAR dependency: classes.jar and libs/*.jar unpacked into target/classes, res copied with the
 #     AAPT2-only syntax rewritten for aapt v1.
+#     The refresh-layout classes are pointed from the support library at AndroidX (build/Jetify.java).
 #  3. aapt: R.java of the app package, resources.ap_ for Robolectric, and an R class per library package
 #     from that library's R.txt with the app table's ids.
 set -euo pipefail
@@ -12,7 +13,7 @@ T=${TARGET:-target}
 RES_APK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p "$T/classes" "$T/aars" "$T/generated-sources/r" "$T/symbols"
 
-rm -rf "$T/src"; cp -r src/main/java "$T/src"; cp -r stubs/android/. "$T/src/"
+rm -rf "$T/src"; cp -r src/main/java "$T/src"; cp -r stubs/android/. "$T/src/"; find "$T/src" -name R.txt -delete
 while read -r f; do
   [ -n "$f" ] && rm -f "$T/src/$f"
 done <<< "$(echo "${EXCLUDES:-}" | tr -s ' \t' '\n\n')"
@@ -35,15 +36,19 @@ for aar in $(tr ':' ' ' < "$T/aars.txt"); do
     touch "$d/.done"
   fi
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$T/classes"
+    [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes"
   done
   [ -d "$d/res-v1" ] && res_args+=(-S "$d/res-v1")
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   if [ -s "$d/R.txt" ] && [[ "$own_r" != *" $pkg "* ]]; then libs+=("$pkg=$d/R.txt"); fi
 done
-for r in stubs/*/R.txt; do
-  [ -f "$r" ] && libs+=("$(basename "$(dirname "$r")" | tr '_' '.')=$r")
+# R symbols of the stand-ins of stubs/android for libraries not served here (package = folder)
+for r in $(cd stubs/android && find . -name R.txt); do
+  libs+=("$(dirname "${r#./}" | tr / .)=stubs/android/${r#./}")
 done
+
+# the refresh-layout classes still name the support library: point them at AndroidX
+java -cp "$(cat "$T/asm.txt")" build/Jetify.java "$T/classes" com/scwang
 
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-crunch -M src/main/AndroidManifest.xml -S src/main/res \

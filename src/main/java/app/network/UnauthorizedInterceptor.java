@@ -48,7 +48,7 @@ public final class UnauthorizedInterceptor implements Interceptor {
         try {
             JSONObject jsonObject = new JSONObject(rawResponse);
             if (jsonObject.has("error_code") && jsonObject.getString("error_code").equals("401")) {
-                MyApplication.INSTANCE.setEditFormEnabled(false);
+                MyApplication.Companion.setEditFormEnabled(false);
                 RxBus.getInstance().post(new MessageEvent(401));
             }
         } catch (JSONException e) {

@@ -32,7 +32,7 @@ class ModelLaunchBlock  constructor(
                 // 只是异常捕获
                 block()
             } catch (e: Exception) {
-                LogUtil.log(Log.ERROR, "dev", e.message)
+                LogUtil.logAtLevel(Log.ERROR, "dev", e.message)
                 //进入异常拦截
                 val error = e.toErrorInfo()
                 //统一异常处理
@@ -53,7 +53,7 @@ class ModelLaunchBlock  constructor(
     private suspend fun CoroutineScope.runFinally() {
         // Runs on success and failure; completion is signalled before finallyBlock, and an
         // exception here skips finallyBlock.
-        viewModel.events.completion.call()
+        viewModel.events.voidEvent.call()
         finallyBlock()
     }
 

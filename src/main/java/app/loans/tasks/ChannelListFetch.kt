@@ -7,7 +7,7 @@ suspend fun ChannelListFetch(
     model: UserViewModel,
     callback: (ChannerList) -> Unit,
 ) {
-    val result = model.api.fetchChannelList().await()
+    val result = model.api.getChannelList().await()
     // The callback runs only on error_code 0, and handleResultCode always follows.
     if (result.error_code == 0) callback(result.data)
     model.handleResultCode(result)

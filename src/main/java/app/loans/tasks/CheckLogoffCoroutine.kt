@@ -1,7 +1,7 @@
 package app.loans.tasks
 
-import app.planet.model.DataHolders
-import app.planet.util.CacheHolder
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
 import com.torberix.loans.model.LoginViewModel
 
 /**
@@ -17,9 +17,9 @@ class CheckLogoffCoroutine(
         val params = HashMap<String, String>()
         params["mobile"] = mobile
         // The cast fails with an exception if the "MCP_DATA" entry is missing or is not
-        // DataHolders, so the request is never sent.
-        val cacheHolder = CacheHolder.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as DataHolders
-        params["partner_id"] = cacheHolder.partnerId.toString()
+        // MmkvStore, so the request is never sent.
+        val cacheHolder = InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        params["partner_id"] = cacheHolder.getPartnerId().toString()
 
         val response = viewModel.repository.logoffUser(params).await()
         // Only error_code 0 counts as accepted. Any other code shows error_msg and skips
@@ -27,7 +27,7 @@ class CheckLogoffCoroutine(
         if (response.error_code == 0) {
             onSuccess()
         } else {
-            viewModel.getEvents().errorLiveData().postValue(response.error_msg)
+            viewModel.events.toastEvent.postValue(response.error_msg)
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.loans.tasks
 
-import coroutine.CScopeRef
+import kotlinx.coroutines.CoroutineScope
 import app.loan.flow.ErrorInfo
 
 /**
  * No-op: ignores both the scope and the error and returns immediately.
  */
 suspend fun EmptyLoanSuspendLambda(
-    scope: CScopeRef,
+    scope: CoroutineScope,
     info: ErrorInfo
 ) {}

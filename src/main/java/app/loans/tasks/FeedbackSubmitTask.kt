@@ -1,6 +1,7 @@
 package app.loans.tasks
 
-import app.loans.util.prefStore
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
 import com.torberix.loans.model.LoginViewModel
 
 class FeedbackSubmitTask(
@@ -12,12 +13,12 @@ class FeedbackSubmitTask(
         val params = HashMap<String, String>().apply {
             this["content"] = content
             // A missing stored phone falls back to an empty string, so the request is still sent.
-            this["mobile"] = prefStore("MCP_DATA").getString("loginphone", "")
-            this["partner_id"] = prefStore("MCP_DATA").getPartnerId().toString()
+            this["mobile"] = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!
+            this["partner_id"] = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
         }
         val result = viewModel.repository.submitFeedback(params).await()
         // The server message is posted and onDone runs whatever the outcome.
-        viewModel.events.messageLive.postValue(result.error_msg)
+        viewModel.events.toastEvent.postValue(result.error_msg)
         onDone()
         viewModel.handleResult(result)
     }

@@ -8,7 +8,7 @@ class LogOffLambda(
         private val token: String,
         private val callback: (LogOff) -> Unit) {
     suspend operator fun invoke() {
-        viewModel.repository.logOff(token).await().apply {
+        viewModel.repository.checkLogOff(token).await().apply {
             when (this.error_code) {
                 0 -> callback(this.data)
             }

@@ -10,7 +10,7 @@ class LoginCheckTask(
      * onSuccess fires only when error_code is 0. handleResult runs in every case.
      */
     suspend fun execute() {
-        val resultBean = viewModel.repository.loginCheck().await()
+        val resultBean = viewModel.repository.logout().await()
         if (resultBean.error_code == 0) {
             onSuccess()
         }

@@ -7,7 +7,7 @@ internal suspend fun passwordCheckCoroutine(
     userViewModel: UserViewModel,
     onResult: () -> Unit) {
     val param = hashMapOf("password" to input)
-    val result = userViewModel.api.checkPassword(param).await()
+    val result = userViewModel.api.setPassword(param).await()
     if (result.error_code == 0) {
         onResult()
     }

@@ -1,8 +1,8 @@
 package app.loans.tasks
 
-import cache.CacheHolder
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
 import com.torberix.loans.model.UserViewModel
-import storage.Session
 import kotlin.LazyThreadSafetyMode
 
 suspend fun SendCodeTask(
@@ -12,7 +12,7 @@ suspend fun SendCodeTask(
     model: UserViewModel
 ) {
     val params = HashMap<String, String>()
-    val session = CacheHolder.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as Session
+    val session = InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
     // Every param is sent as a string, so the partner id and code are converted.
     params["partner_id"] = session.getPartnerId().toString()
     params["mobile"] = mobile
@@ -20,7 +20,7 @@ suspend fun SendCodeTask(
     params["msg"] = msg
 
     // Nothing is stored from this response; only the shared result handler sees it.
-    model.api.requestSmsCode(params).await().also { bean ->
+    model.api.reportAbnormal(params).await().also { bean ->
 
         model.handleResultCode(bean)
     }

@@ -12,12 +12,12 @@ internal suspend fun sendVerifyCodeJob(
     val params = HashMap<String, String>()
     params["mobile"] = mobile
     params["event"] = event
-    val result = viewModel.repository.sendVerifyCode(params).await()
+    val result = viewModel.repository.sendSmsCode(params).await()
     if (result.error_code == 0) {
         onSuccess.invoke()
-        viewModel.events.messageLive.postValue("验证码发送成功")
+        viewModel.events.toastEvent.postValue("验证码发送成功")
     } else {
-        viewModel.events.messageLive.postValue(result.error_msg)
+        viewModel.events.toastEvent.postValue(result.error_msg)
     }
     viewModel.handleResult(result)
 }

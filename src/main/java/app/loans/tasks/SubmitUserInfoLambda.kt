@@ -2,7 +2,9 @@ package app.loans.tasks
 
 import com.google.gson.Gson
 import com.torberix.loans.model.UserViewModel
-import security.Crypto
+import app.planet.util.encryptRsa
+import app.planet.util.md5
+import app.planet.util.randomUuid
 
 import java.util.HashMap
 
@@ -16,12 +18,12 @@ class SubmitUserInfoLambda(
 ) {
     suspend operator fun invoke() {
         val timestamp = (System.currentTimeMillis() / 1000).toString()
-        val transSeq = Crypto.randomUuid()
+        val transSeq = randomUuid()
         val data = HashMap<String, String>().apply {
             this["mobile"] = mobile; this["sfz"] = idCard; this["name"] = name
-        }.let { Gson().toJson(it) }.run { Crypto.encryptRsa(this) }
+        }.let { Gson().toJson(it) }.run { encryptRsa(this) }
         // signed over channel, encrypted payload, timestamp and sequence number
-        val signature = Crypto.md5("wmyjj" + data + timestamp + transSeq)
+        val signature = md5("wmyjj" + data + timestamp + transSeq)
         val map = hashMapOf(
             "channel" to "wmyjj",
             "timestamp" to timestamp,
@@ -29,13 +31,13 @@ class SubmitUserInfoLambda(
             "signature" to signature,
             "data" to data
         )
-        viewModel.api.submitUserInfo(map).await().apply {
+        viewModel.api.checkFeedApply(map).await().apply {
             when (this.code) {
                 200 -> onSuccess()
                 else -> {
-                    viewModel.getEvents().errorLive().postValue(this.msg)
+                    viewModel.events.toastEvent.postValue(this.msg)
                     errorParams["result"] = Gson().toJson(this)
-                    viewModel.submitWithPhone(this.status, Gson().toJson(errorParams))
+                    UserViewModel.submitWithPhone(viewModel, this.status, Gson().toJson(errorParams))
                 }
             }
         }

@@ -1,12 +1,12 @@
 package app.loans.tasks
 
 import com.torberix.loans.model.LoginViewModel
-import store.StoreRegistry
-import util.KeyValueStore
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
 
 internal suspend fun tokenSaveCoroutine(viewModel: LoginViewModel) {
-    val token = viewModel.repository.fetchToken().await()
+    val token = viewModel.repository.refreshToken().await()
     if (token.error_code == 0)
-        (StoreRegistry.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).put("token", token.data.token)
+        (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put("token", token.data.token)
     viewModel.handleResult(token)
 }

@@ -1,14 +1,27 @@
 package com.torberix.loans
 
-import android.app.Application
+import app.network.UnauthorizedInterceptor
+import app.network2.HostInterceptor
+import app.network2.HttpComponent
+import app.network2.HttpConfig
 import app.planet.cache.InstanceCache
 import app.planet.util.MmkvStore
+import com.lexiang.haoyong.R
 import com.tencent.mmkv.MMKV
+import com.torberix.loans.base.BaseApp
 
-class MyApplication : Application(){
+class MyApplication : BaseApp(){
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
+        HttpConfig.instance = HttpConfig().apply {
+            application = this@MyApplication
+            baseUrl = getString(R.string.base_url)
+            versionName = this@MyApplication.versionName
+            interceptors.add(UnauthorizedInterceptor())
+            interceptors.add(HostInterceptor())
+        }
+        HttpComponent.Holder.instance.init(HttpConfig.instance!!)
     }
 
 

@@ -4,8 +4,6 @@ import event.Event;
 
 import android.view.MenuItem;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 import com.google.android.material.navigation.NavigationBarView;
 import com.torberix.loans.ui.fragment.HomeFragment;
 import com.torberix.loans.ui.mine.MainActivity;
@@ -14,17 +12,12 @@ import com.torberix.loans.ui.mine.MainActivity;
  * One wrapper serves three listener roles, and each callback casts NdnjK to its own type, so
  * register an instance only for the role whose object it wraps.
  */
-public final class mFQM_2 implements CallbackToFutureAdapter.Resolver, listener.EventListener, NavigationBarView.OnItemSelectedListener {
+public final class mFQM_2 implements listener.EventListener, NavigationBarView.OnItemSelectedListener {
 
     public final Object NdnjK;
 
     public mFQM_2(Object obj) {
         this.NdnjK = obj;
-    }
-
-    @Override
-    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return YuvToJpegProcessor.NdnjK((YuvToJpegProcessor) this.NdnjK, completer);
     }
 
     @Override

@@ -16,7 +16,7 @@ class LoansAdapter : BaseQuickAdapter<ChannerItem, BaseDataBindingHolder<HomeAda
         val databind = holder.dataBinding ?: return
         // The icon is cropped to a circle before it is shown.
         Glide.with(context).load(item.icon_image).transform(CircleCrop()).into(databind.iconView)
-        databind.titleText.text = item.title
+        databind.qixianText.text = item.title
         // Values are shown exactly as the item holds them, with no formatting or fallback.
         databind.lilvText.text = item.loan_limit
         databind.liText.text = item.daily

@@ -46,9 +46,9 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             // Fires synchronously, before the coroutine is launched, so observers get the loading
             // signal even if the block fails at once.
             if (loading) model.events.loadingEvent.call()
-            model.launch(
-               ModelLaunchBlock(model, block, error, netcheck, complete, null)
-            )
+            model.launch {
+               ModelLaunchBlock(model, block, error, netcheck, complete).run { invoke() }
+            }
         }
     }
 

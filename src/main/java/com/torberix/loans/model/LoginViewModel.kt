@@ -3,11 +3,11 @@ package com.torberix.loans.model
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import app.loans.tasks.LoanApiService
-import app.loans.tasks.TokenSaveCoroutine
+import app.loans.tasks.tokenSaveCoroutine
 import app.network2.HttpComponent
-import storage.DataHolder
-import storage.DataHolderFactory
-import cache.LazyCache
+import app.planet.cache.InstanceCache
+import app.planet.util.CacheCreator
+import app.planet.util.MmkvStore
 import com.torberix.loans.MyApplication
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.base.BaseViewModel
@@ -19,20 +19,20 @@ import kotlin.LazyThreadSafetyMode
 import java.util.HashMap
 
 class LoginViewModel : BaseViewModel() {
-    var repository = HttpComponent.instance.createService() as LoanApiService
+    var repository = HttpComponent.Holder.instance.createService() as LoanApiService
     var errorMsg = MutableLiveData<String?>()
 
     fun updateLoginStatus() {
-        launch(
+        launchWithDefaults(this,
             {
-                val map: MutableMap<String?, String?> = HashMap()
+                val map = HashMap<String, String>()
                 map["partner_id"] =
-                    (LazyCache.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as DataHolder).getPartnerId().toString()
+                    (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
                 // The mobile is an empty string when no "loginphone" is stored.
-                map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DataHolderFactory("MCP_DATA")).value
-                    .getString("loginphone", "")
+                map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CacheCreator("MCP_DATA")).value
+                    .getString("loginphone", "")!!
                 map["login_status"] = "1"
-                handleResult(repository.updateLoginStatus(map).await())
+                handleResult(repository.reportEvent(map).await())
             },
             { },
             { },
@@ -53,16 +53,16 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun reportLoginFailure(code: Int, msg: String, phone: String?) {
-        launch(
+        launchWithDefaults(this,
             {
-                val map: MutableMap<String?, String?> = HashMap()
+                val map = HashMap<String, String>()
                 map["partner_id"] =
-                    (LazyCache.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as DataHolder).getPartnerId().toString()
+                    (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
                 // phone may be null, and the map accepts null values.
-                map["mobile"] = phone
+                map["mobile"] = phone ?: ""
                 map["code"] = code.toString()
                 map["msg"] = msg
-                handleResult(repository.reportLoginResult(map).await())
+                handleResult(repository.reportAbnormal(map).await())
             },
             { },
             { },
@@ -70,20 +70,20 @@ class LoginViewModel : BaseViewModel() {
         )
     }
 
-    fun login(type: String, phone: String, code: String, password: String, success: (String) -> Unit) {
+    fun login(type: String, phone: String, code: String, password: String, success: (GetTokenData) -> Unit) {
         launch({
-            val map: MutableMap<String?, String?> = HashMap()
+            val map = HashMap<String, String>()
             map["mobile"] = phone
             map["code"] = code
             map["password"] = password
             map["type"] = type
             val result: ResultBean<GetTokenData> = repository.loginUser(map).await()
             if (result.error_code == 0) {
-                success(result.data.token.toString())
-            }
+                success(result.data)
+            } else reportLoginFailure(result.error_code, result.error_msg.toString(), phone)
             // The server message is posted as a toast whether or not the login succeeded, after
             // the token has been handed to success.
-            getEvents().toastMessage().postValue(result.error_msg)
+            events.toastEvent.postValue(result.error_msg)
             handleResult(result)
         })
     }
@@ -98,18 +98,18 @@ class LoginViewModel : BaseViewModel() {
             // Unauthorized: reset the login state and show the login screen
             MyApplication.setEditFormEnabled(false)
             val app = BaseApp
-            app.getApp().startActivity(Intent(app.getApp(), LoginActivity::class.java))
+            app.app.startActivity(Intent(app.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else if (data.error_code == 40101) {
-            launch(
-                TokenSaveCoroutine(this, null)
-            )
+            launch {
+                tokenSaveCoroutine(this@LoginViewModel)
+            }
         }
     }
 
     val apiFail = MutableLiveData<Int?>()
 
     fun verifyLocation(success: () -> Unit) {
-        launch(
+        launchWithDefaults(this,
             {
                 val result: ResultBean<Any> = repository.getIpLocation().await()
                 // Only 0 and -1 are handled. Any other code leaves errorMsg unchanged, and
@@ -118,7 +118,7 @@ class LoginViewModel : BaseViewModel() {
                     errorMsg.value = null
                     success()
                 } else if (result.error_code == -1) {
-                    getEvents().toastMessage().postValue(result.error_msg)
+                    events.toastEvent.postValue(result.error_msg)
                     errorMsg.value = result.error_msg
                 }
             },
@@ -137,7 +137,7 @@ class LoginViewModel : BaseViewModel() {
             model.reportLoginFailure(
                 code,
                 msg,
-                (LazyCache.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as DataHolder).getString("loginphone", "")
+                (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")
             )
         }
     }

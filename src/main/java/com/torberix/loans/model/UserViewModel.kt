@@ -4,16 +4,17 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import app.loans.tasks.EmptyLoanSuspendLambda
 import app.loans.tasks.LoanApiService
-import app.loans.tasks.NoOpCoroutine
+import app.loans.tasks.noOpCoroutine
 import app.loans.tasks.SendCodeTask
+import app.loans.tasks.SubmitUserInfoLambda
 import app.loans.tasks.TokenFetchTask
 import app.network2.HttpComponent
-import util.CryptoHelper
+import app.loans.tasks.ToastHelper
+import app.planet.cache.InstanceCache
+import app.planet.util.CacheCreator
+import app.planet.util.md5
 import app.planet.util.LogUtil
-import util.MmkvStore
-import util.StoreInitializer
-import cache.LazyCache
-import toast.ToastUtils
+import app.planet.util.MmkvStore
 import com.torberix.loans.MyApplication
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.base.BaseViewModel
@@ -25,7 +26,7 @@ import com.torberix.loans.http.ResultBean
 import com.torberix.loans.ui.mine.LoginActivity
 
 class UserViewModel : BaseViewModel() {
-    var api: LoanApiService = HttpComponent.instance.createService() as LoanApiService
+    var api: LoanApiService = HttpComponent.Holder.instance.createService() as LoanApiService
     var codeLive = MutableLiveData<String>()
     val statusLive = MutableLiveData<Int>()
     val statusData = statusLive
@@ -33,15 +34,15 @@ class UserViewModel : BaseViewModel() {
     val messageData = messageLive
 
     fun applyLoan(id: String?, partnerId: String?, phone: String?, success: (url: String) -> Unit) {
-        launchWithDefaults({
-            // Null arguments stay in the map as null values.
-            val map = HashMap<String, String?>()
-            map["loan_id"] = id
-            map["partner_id"] = partnerId
-            map["mobile"] = phone
+        launchWithDefaults(this, {
+            // Null arguments are sent as empty strings.
+            val map = HashMap<String, String>()
+            map["loan_id"] = id ?: ""
+            map["partner_id"] = partnerId ?: ""
+            map["mobile"] = phone ?: ""
             val res = api.viewLoanReport(map).await()
             // error_msg is posted for every outcome, including success.
-            events.messages().postValue(res.error_msg)
+            events.toastEvent.postValue(res.error_msg)
             if (res.error_code == 0) {
                 val appDataMap = res.data as applyId
                 success.invoke(appDataMap.url.toString())
@@ -58,18 +59,18 @@ class UserViewModel : BaseViewModel() {
     fun handleResultCode(data: ResultBean<*>) {
         when (data.error_code) {
             401 -> {
-                MyApplication.setLoggedIn(false)
+                MyApplication.setEditFormEnabled(false)
                 BaseApp.app.startActivity(
-                    Intent(BaseApp.app, LoginActivity::class.java))
+                    Intent(BaseApp.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             40101 -> {
-                launchWithDefaults(TokenFetchTask(this, null))
+                launchWithDefaults(this, { TokenFetchTask(this@UserViewModel) })
             }
         }
     }
 
     fun verifyIdentity(cardcode: String, name: String, success: () -> Unit) {
-        launchWithDefaults({
+        launchWithDefaults(this, {
             val map = HashMap<String, String>()
             map["paramType"] = "normal"
             map["identifyNum"] = cardcode
@@ -78,34 +79,34 @@ class UserViewModel : BaseViewModel() {
             (res.data as TwoElementData).code?.let { codeLive.value = it }
             // Any code other than "1", including null, is treated as a name and ID mismatch.
             if ((res.data as TwoElementData).code != "1") {
-                events.messages().postValue(res.error_msg)
-                ToastUtils.show(this@UserViewModel, "身份证与姓名不匹配")
+                events.toastEvent.postValue(res.error_msg)
+                ToastHelper.show(this@UserViewModel, "身份证与姓名不匹配")
             } else success.invoke()
             handleResultCode(res)
         }, { }, { }, false)
     }
 
     fun reportTwoMatch(dataId: String, success: (TwoPResultData) -> Unit) {
-        launchWithDefaults({
+        launchWithDefaults(this, {
             // Whole seconds, e.g. 1700000000123 ms gives "1700000000".
             val timestamp = (System.currentTimeMillis() / 1000).toString()
             val channel = BaseApp.app.channelId
             // request signature: the query string is hashed twice
-            val key = CryptoHelper.md5(CryptoHelper.md5("appid=" + BaseApp.app.versionCode + "&channel=" + channel + "&data_id=" + dataId + "&t=" + timestamp + "YOUR_SIGN_SECRET"))
-            LogUtil.log(6, "reportTwoMatch", key)
+            val key = md5(md5("appid=" + BaseApp.app.versionCode + "&channel=" + channel + "&data_id=" + dataId + "&t=" + timestamp + "YOUR_SIGN_SECRET"))
+            LogUtil.logAtLevel(6, "reportTwoMatch", key)
             val body = api.getFormResult(key, dataId).await()
             if (body.code == 0) {
                 success.invoke(body.data)
-            } else events.messages().postValue(body.msg)
+            } else events.toastEvent.postValue(body.msg)
             handleResultCode(body)
         }, { }, { }, false)
     }
 
     fun fetchApplyUrl(loanId: String?, success: (String) -> Unit) {
-        launchWithDefaults({
+        launchWithDefaults(this, {
             val res = api.getLoanView(loanId).await()
             // error_msg is posted for every outcome, including success.
-            events.messages().postValue(res.error_msg)
+            events.toastEvent.postValue(res.error_msg)
             if (res.error_code == 0) {
                 val appDataMap = res.data as applyId
                 success.invoke(appDataMap.url.toString())
@@ -114,30 +115,36 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
+    fun submitUserInfo(name: String, sfz: String, mobile: String, success: () -> Unit) {
+        launchWithDefaults(this, {
+            SubmitUserInfoLambda(mobile, sfz, name, this@UserViewModel, success, HashMap())()
+        })
+    }
+
     companion object {
 
         @JvmStatic
         fun submitWithPhone(model: UserViewModel, sex: Int, msg: String) {
             // Falls back to an empty phone when none is stored.
-            val phone = (LazyCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")
+            val phone = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!
 
-            model.launchWithDefaults(SendCodeTask(phone, sex, msg, model, null), EmptyLoanSuspendLambda(null), NoOpCoroutine(null), false)
+            launchWithDefaults(model, { SendCodeTask(phone, sex, msg, model) }, { EmptyLoanSuspendLambda(this, it) }, { noOpCoroutine() }, false)
         }
     }
 
     fun submitFormStatus() {
-        launchWithDefaults({
+        launchWithDefaults(this, {
             val map = HashMap<String, String>()
-            map["partner_id"] = (LazyCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
-            map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StoreInitializer("MCP_DATA")).value.getString("loginphone", "")
+            map["partner_id"] = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
+            map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CacheCreator("MCP_DATA")).value.getString("loginphone", "")!!
             map["form_status"] = "1"
             // The response is used only for 401 and 40101 handling.
-            handleResultCode(api.saveFormStatus(map).await())
+            handleResultCode(api.reportEvent(map).await())
         }, { }, { }, false)
     }
 
     fun submitProductIds(id: String?, success: () -> Unit) {
-        launchWithDefaults({
+        launchWithDefaults(this, {
             val productIds = ProductIdsData()
             if (id != null) {
                 // A null id sends an empty list. A non-numeric id throws NumberFormatException.

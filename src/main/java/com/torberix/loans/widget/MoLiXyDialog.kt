@@ -24,11 +24,11 @@ class MoLiXyDialog(
 
     override fun bindData() {
         // 设置协议内容
-        binding.xieyiWebview.settings.apply {
+        binding.webView.settings.apply {
             // Must be set before loadDataWithBaseURL so scripts in the agreement HTML can run.
             javaScriptEnabled = true
         }
-        binding.xieyiWebview.loadDataWithBaseURL(
+        binding.webView.loadDataWithBaseURL(
             null,
             xieyiContent,
             "text/html",
@@ -40,7 +40,7 @@ class MoLiXyDialog(
     override fun initListener() {
         // Clicks go to DialogClickListener with mode 1. The listener field above is never called
         // here.
-        binding.agreementbtn.setOnClickListener(
+        binding.button.setOnClickListener(
             DialogClickListener(
                 this,
                 DEFAULT_MODE,
@@ -48,7 +48,7 @@ class MoLiXyDialog(
         )
     }
 
-    override fun initExtra() {
+    override fun initView() {
     }
 
     interface AgreementListener {

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.annotation.RequiresApi
-import cache.CacheHolder
+import app.listener.ClickThrottle
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
 import com.lexiang.haoyong.R
 import com.lxj.xpopup.XPopup
 import com.torberix.loans.base.BaseApp
@@ -20,8 +22,6 @@ import com.torberix.loans.ui.loan.MoLiOneFormActivity
 import com.torberix.loans.ui.loan.SRChoiceOneActivity
 import com.torberix.loans.ui.loan.TwoProOneFormActivity
 import com.torberix.loans.ui.loan.ZxdFormActivity
-import holder.DataHolder
-import listener.clickThrottle
 import kotlin.LazyThreadSafetyMode
 
 @RequiresApi(Build.VERSION_CODES.N)
@@ -35,25 +35,25 @@ class DianDangFragment : BaseFragment<UserViewModel, FragmentDiandangLayoutBindi
 
     private fun initModel() {
         // partner id comes from the cached "MCP_DATA" holder
-        partner_id = (CacheHolder.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as DataHolder).partnerId
+        partner_id = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 
-        mBinding.ddP1.clickThrottle {
+        ClickThrottle.throttleClick(mBinding.ddP1) {
             applyClick("手表", "劳力士日志型")
         }
 
-        mBinding.ddP2.clickThrottle {
+        ClickThrottle.throttleClick(mBinding.ddP2) {
             applyClick("珠宝", "钻石项链")
         }
 
-        mBinding.ddP3.clickThrottle {
+        ClickThrottle.throttleClick(mBinding.ddP3) {
             applyClick("奢侈品", "爱马仕Brikin")
         }
 
-        mBinding.ddP4.clickThrottle {
+        ClickThrottle.throttleClick(mBinding.ddP4) {
             applyClick("数码", "徕卡M10")
         }
     }
@@ -82,7 +82,7 @@ class DianDangFragment : BaseFragment<UserViewModel, FragmentDiandangLayoutBindi
 
     private fun intentFormActivity(cls: Class<*>, productClass:String,productName:String){
         // On channel "2" the form opens only after the user confirms the dialog.
-        if(BaseApp.getAppAccessor().channelId =="2"){
+        if(BaseApp.app.channelId =="2"){
             XPopup.Builder(context)
                 .asConfirm("", "您当前正在签约"+getString(com.umeng.umzid.R.string.app_name)+"借贷产品", null
                     ,null, {

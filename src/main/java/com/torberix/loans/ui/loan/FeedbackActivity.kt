@@ -6,15 +6,16 @@ import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import cache.CacheHolder
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
 import com.lexiang.haoyong.R
+import com.torberix.loans.base.BaseViewModel
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.FeedBackLayoutBinding
 import com.torberix.loans.model.LoginViewModel
-import config.McpData
 import app.listener.ClickThrottle
 import app.listener.SingleSelect2ClickListener
-import tasks.FeedbackPartnerTask
+import app.loans.tasks.FeedbackPartnerTask
 import app.loans.tasks.FeedbackSubmitTask
 
 class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>() {
@@ -26,7 +27,7 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
     override fun setTitle(): CharSequence = "问题反馈"
 
     override fun init() {
-        val container = mBinding.groupFeedbackType
+        val container = mBinding.wentiGroup
         val textList = listOf("无法还款", "一直审核中", "闪退", "系统故障", "认证不通过", "其他")
 
         // Clearing first keeps each chip's position in the container equal to the index given to
@@ -65,33 +66,33 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
             container.addView(tv)
         }
         // Read once here, so the submit path is fixed for this screen. The cast throws if the
-        // cache entry is missing or not McpData.
+        // cache entry is missing or not MmkvStore.
         val partnerId =
-            (CacheHolder.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as McpData).partnerId
+            (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
 
-        ClickThrottle.bind(mBinding.txtFeedbackSubmit) {
+        ClickThrottle.throttleClick(mBinding.txtFeedbackSubmit) {
             // Only empty text is blocked. Whitespace-only content still submits.
             if (TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())) {
                 viewModel
                     .events
-                    .toastMessage
+                    .toastEvent
                     .postValue("请输入反馈内容")
             }else{
                 // Partner 1 submits feedback through its own task
                 if (partnerId == 1) {
-                    viewModel.launchWithDefaults(
+                    BaseViewModel.launchWithDefaults(viewModel, {
                         FeedbackPartnerTask(
                             mBinding.edtFeedbackContent.text.toString(), viewModel,
-                            { finish() }, null
-                        )
-                    )
+                            { finish() }
+                        ).execute()
+                    })
                 } else {
-                    viewModel.launchWithDefaults(
+                    BaseViewModel.launchWithDefaults(viewModel, {
                         FeedbackSubmitTask(
                             mBinding.edtFeedbackContent.text.toString(), viewModel,
-                            { finish() }, null
-                        )
-                    )
+                            { finish() }
+                        ).execute()
+                    })
                 }
             }
 

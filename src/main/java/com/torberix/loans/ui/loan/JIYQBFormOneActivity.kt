@@ -4,22 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts
-import clicks.setClickListener
+import app.listener.ClickThrottle
 import com.lexiang.haoyong.R
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.JiyongFormOneLayoutBinding
 import com.torberix.loans.entity.AddressData
 import com.torberix.loans.entity.JIYongSaveData
 import com.torberix.loans.model.UserViewModel
-import pickerbuilder.OptionsPickerBuilder
-import pickerlistener.ThreeIntListener
-import pickerview.OptionsPickerView
-import storage.CacheHolder
-import toast.ToastUtils
-import app.planet.util.IdCardParser
-import app.planet.util.JsonUtil
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import app.planet.util.MmkvStore
+import app.loans.tasks.ToastHelper
+import app.planet.util.parseIdCard
 import app.planet.util.PhoneMasker
-import app.planet.util.ProvinceLoader
+import app.planet.util.loadProvinces
 import java.util.ArrayList
 
 class JIYQBFormOneActivity  :
@@ -42,14 +41,14 @@ class JIYQBFormOneActivity  :
         val imm = (this.getSystemService(INPUT_METHOD_SERVICE)) as InputMethodManager
         // Hides the keyboard so the picker is not covered.
         imm.hideSoftInputFromWindow(v?.windowToken, 0)
-        JsonUtil.readJsonAsset(this,"province.json")
-        val provinces = ProvinceLoader.loadProvinces(this)
+        loadProvinces(this)
+        val provinces = loadProvinces(this)
         provinList = provinces.map { it.name!! }.toMutableList()
         // The index matches provinList, and a province with no cities gets an empty list so the
         // indexes stay aligned.
         citylist = provinces.map { it.city?.map { it.name } ?: emptyList() }.toList()
 
-        val listener = ThreeIntListener { options1, option2, options3, _ ->
+        val listener = OnOptionsSelectListener { options1, option2, options3, _ ->
             mBinding.addressLabel.text =
                 "${provinList.getOrNull(options1)}-${citylist.getOrNull(options1)?.getOrNull(option2)}"
 
@@ -58,11 +57,7 @@ class JIYQBFormOneActivity  :
             saveData.cityCode = provinces.getOrNull(options1)?.city?.getOrNull(option2)?.code.toString()
         }
 
-        val rom = OptionsPickerBuilder(builder =  {
-            context = this@JIYQBFormOneActivity
-            onPickerListener = listener
-
-        })
+        val rom = OptionsPickerBuilder(this@JIYQBFormOneActivity, listener)
 
 
         val pw = rom.build<String>()
@@ -77,42 +72,42 @@ class JIYQBFormOneActivity  :
     }
 
     private fun initClickListenr(){
-        val store = CacheHolder.getMmkvStore("MCP_DATA")
+        val store = MmkvStore.instance
         // Falls back to an empty mobile when no login phone is cached.
         val phone = store.getString("loginphone","") ?: ""
         saveData.mobile = phone
-        mBinding.txtFeedbackSubmit.setClickListener {
-            saveData.name = mBinding.tvZhongValue.text.trim().toString()
-            saveData.sfz = mBinding.tvIdcard.text.trim().toString()
+        ClickThrottle.throttleClick(mBinding.feedbackSubmitText) {
+            saveData.name = mBinding.zhongValueInput.text.trim().toString()
+            saveData.sfz = mBinding.idCardInput.text.trim().toString()
             // Age and sex are derived from the ID number before any check runs, so this sex value
             // replaces whatever the gender selector set.
-            saveData.age = IdCardParser.parseIdCard(saveData.sfz!!).first.toString()
-            saveData.sex = IdCardParser.parseIdCard(saveData.sfz!!).second.toString()
+            saveData.age = parseIdCard(saveData.sfz!!).first.toString()
+            saveData.sex = parseIdCard(saveData.sfz!!).second.toString()
             if (android.text.TextUtils.isEmpty(saveData.name)) {
-                ToastUtils.showToast(viewModel,"请输入真实姓名")
-                return@setClickListener
+                ToastHelper.show(viewModel,"请输入真实姓名")
+                return@throttleClick
             }
             if (android.text.TextUtils.isEmpty(saveData.sfz)) {
-                ToastUtils.showToast(viewModel,"请输入身份证号码")
-                return@setClickListener
+                ToastHelper.show(viewModel,"请输入身份证号码")
+                return@throttleClick
             }
-            if (!PhoneMasker.isValid(saveData.sfz)){
-                ToastUtils.showToast(viewModel,"请输入正确身份证号码")
-                return@setClickListener
+            if (!PhoneMasker.isValidIdCard(saveData.sfz)){
+                ToastHelper.show(viewModel,"请输入正确身份证号码")
+                return@throttleClick
             }
             if(android.text.TextUtils.isEmpty(saveData.city)){
-                ToastUtils.showToast(viewModel,"请选择工作城市")
-                return@setClickListener
+                ToastHelper.show(viewModel,"请选择工作城市")
+                return@throttleClick
             }
             if (android.text.TextUtils.isEmpty(saveData.sex)) {
-                ToastUtils.showToast(viewModel,"请选择性别")
-                return@setClickListener
+                ToastHelper.show(viewModel,"请选择性别")
+                return@throttleClick
             }
 
             // The untrimmed field text is submitted here, while saveData holds the trimmed values.
             viewModel.submitUserInfo(
-                name = mBinding.tvZhongValue.text.toString(),
-                sfz = mBinding.tvIdcard.text.toString(),
+                name = mBinding.zhongValueInput.text.toString(),
+                sfz = mBinding.idCardInput.text.toString(),
                 mobile = phone,
                 success = {
                     val intent = Intent(this, JiYQBFormTwoActivity::class.java)
@@ -122,7 +117,7 @@ class JIYQBFormOneActivity  :
                 }
             )
         }
-        mBinding.addressRela.setClickListener({
+        ClickThrottle.throttleClick(mBinding.addressLayout, {
             hideKeyboard()
             pvOptions?.dismiss()
         })
@@ -141,7 +136,7 @@ class JIYQBFormOneActivity  :
     }
     override fun init() {
         // Index 0 ("男") is stored as "1" and index 1 ("女") as "2".
-        mBinding.genderSelector.setOptions(listOf("男","女")){  index, option -> saveData.sex = (index+1).toString();hideKeyboard() }
+        mBinding.sexGroup.setLabels(listOf("男","女")){  index, option -> saveData.sex = (index+1).toString();hideKeyboard() }
         initClickListenr()
         initAddressDialog()
     }

@@ -1,12 +1,13 @@
 package com.torberix.loans.ui.loan
 
-import ErrorReporter.ToastUtils
+import app.loans.tasks.ToastHelper
 import android.content.Intent
 import android.text.TextUtils
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import com.lexiang.haoyong.R
+import com.torberix.loans.base.BaseViewModel
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.AmoliOneFormLayoutBinding
 import com.torberix.loans.entity.MoLiFormData
@@ -14,8 +15,9 @@ import com.torberix.loans.entity.MoLiProvince
 import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.MoLiXyDialog
 import app.listener.ClickThrottle
-import picker.OptionsPicker
-import pickerconfig.PickerBuilder
+import com.bigkoo.pickerview.configure.PickerOptions
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import app.loans.tasks.ProvinceListFetcher
 import app.planet.util.PhoneMasker
 
@@ -23,7 +25,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
 
     private val choiceData =  MoLiFormData()
 
-    var pvOptions: OptionsPicker<String>? = null
+    var pvOptions: OptionsPickerView<String>? = null
 
     //所有省份
     private var originProvinceList: List<MoLiProvince> = arrayListOf()
@@ -51,9 +53,9 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
         imm.hideSoftInputFromWindow(v?.windowToken, 0)
 
         //获取城市数据
-        getViewModel().launchWithDefaults(
+        BaseViewModel.launchWithDefaults(viewModel, {
             ProvinceListFetcher(
-                getViewModel(),
+                viewModel,
                 onSuccess = { provinceList ->
                     // 将获取到的省份数据存储到成员变量中
                     originProvinceList = provinceList
@@ -74,10 +76,10 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
                             }
                         }
 
-                    pvOptions = OptionsPicker (
-                        PickerBuilder().apply {
+                    pvOptions = OptionsPickerView(
+                        PickerOptions(PickerOptions.TYPE_PICKER_OPTIONS).apply {
                         this.context = this@MoLiOneFormActivity
-                        listener = { options1, options2, options3, _ ->
+                        optionsSelectListener = OnOptionsSelectListener { options1, options2, options3, _ ->
                             onAddressSelected(
                                 this@MoLiOneFormActivity,
                                 options1,
@@ -90,10 +92,9 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
                     )
                     // 配置并初始化选择器
                     pvOptions?.apply {
-                        initView()
                         // The three lists are parallel: entry i of provinList owns citylist[i] and
                         // arearList[i], and city j of that province owns arearList[i][j].
-                        setPickerData(
+                        setPicker(
                             provinList,
                             citylist,
                             arearList
@@ -101,15 +102,15 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
                     }
                 }
                 )
-        )
+        })
     }
 
     private fun initClickListenr() {
-        ClickThrottle.bindClick(getMBinding().txtFeedbackSubmit) {
+        ClickThrottle.throttleClick(mBinding.hintText) {
             onNextButtonClicked(this@MoLiOneFormActivity)
         }
 
-        ClickThrottle.bindClick(mBinding.addressRela) {
+        ClickThrottle.throttleClick(mBinding.formLayout) {
             hideKeyboard()
             // pvOptions stays null until the province fetch succeeds, so a tap before then does
             // nothing.
@@ -131,7 +132,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
                     activity.arearList.getOrNull(options1)?.getOrNull(options2)?.getOrNull(options3)
                 }"
 
-            activity.getMBinding().labelText.setText(tx)
+            activity.mBinding.labelText.setText(tx)
             // The three picker indexes follow the same nesting used to build the label lists, so
             // this walks the raw data to the chosen district. For example, (2, 0, 3) picks the
             // fourth district of the first city in the third province.
@@ -150,31 +151,31 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
         private fun onNextButtonClicked(activity: MoLiOneFormActivity) {
 
             // The input is trimmed first, so a name or ID of only spaces counts as empty.
-            activity.choiceData.realname = activity.getMBinding().tvZhongValue.text.trim().toString()
+            activity.choiceData.realname = activity.mBinding.secondInput.text.trim().toString()
             activity.choiceData.id_card_no =
-                activity.getMBinding().tvIdcard.text.trim().toString()
+                activity.mBinding.firstInput.text.trim().toString()
 
             if (TextUtils.isEmpty(activity.choiceData.realname)) {
-                ToastUtils.show(activity.getViewModel(), "请输入真实姓名")
+                ToastHelper.show(activity.viewModel, "请输入真实姓名")
                 return
             }
 
             if (TextUtils.isEmpty(activity.choiceData.id_card_no)) {
-                ToastUtils.show(activity.getViewModel(), "请输入身份证号码")
+                ToastHelper.show(activity.viewModel, "请输入身份证号码")
                 return
             }
 
             // This runs after the empty check, so a blank field gets its own message instead of
             // the format error.
             if (!PhoneMasker.isValidIdCard(activity.choiceData.id_card_no)) {
-                ToastUtils.show(activity.getViewModel(), "请输入正确身份证号码")
+                ToastHelper.show(activity.viewModel, "请输入正确身份证号码")
                 return
             }
 
             // Only onAddressSelected sets the district id in this class, so the user cannot
             // continue until a district has been picked.
             if (TextUtils.isEmpty(activity.choiceData.current_district_id)) {
-                ToastUtils.show(activity.getViewModel(), "请选择城市和区")
+                ToastHelper.show(activity.viewModel, "请选择城市和区")
                 return
             }
 

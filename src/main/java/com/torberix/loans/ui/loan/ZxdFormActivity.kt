@@ -1,0 +1,18 @@
+package com.torberix.loans.ui.loan
+
+import com.lexiang.haoyong.R
+import com.torberix.loans.base.CommonActivity
+import com.torberix.loans.databinding.ZxdChoiceLayoutBinding
+import com.torberix.loans.model.UserViewModel
+
+/** The first step of the partner's application form. */
+class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() {
+    override fun getLayoutId(): Int = R.layout.zxd_choice_layout
+
+    override fun isShowActionBar(): Boolean = true
+
+    override fun setTitle(): CharSequence = "申请额度"
+
+    override fun init() {
+    }
+}

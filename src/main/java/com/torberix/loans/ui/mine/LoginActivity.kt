@@ -1,0 +1,91 @@
+package com.torberix.loans.ui.mine
+
+import android.content.Intent
+import android.view.View
+import app.listener.ClickThrottle
+import app.loans.tasks.ToastHelper
+import app.loans.tasks.sendVerifyCodeJob
+import app.planet.util.MmkvStore
+import com.google.gson.Gson
+import com.lexiang.haoyong.R
+import com.torberix.loans.base.BaseViewModel
+import com.torberix.loans.base.CommonActivity
+import com.torberix.loans.databinding.LoginActivityLoginBinding
+import com.torberix.loans.model.LoginViewModel
+
+/** Login by phone and SMS code, or by password; the session is stored and the main screen opens. */
+class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginBinding>() {
+    /** "1": SMS code, "2": password, as the login endpoint takes it. */
+    private var loginType = "1"
+
+    override fun getLayoutId(): Int = R.layout.login_activity_login
+
+    override fun init() {
+        // The partner hosts, kept under their urlname so that requests can be routed to them.
+        viewModel.fetchDaikuanUrl { hosts ->
+            Gson().toJsonTree(hosts).asJsonObject.entrySet()
+                .forEach { MmkvStore.instance.put(it.key, it.value.asString) }
+        }
+        showType("1")
+        ClickThrottle.throttleClick(mBinding.codeLoginTab) { showType("1") }
+        ClickThrottle.throttleClick(mBinding.pwdLoginTab) { showType("2") }
+        ClickThrottle.throttleClick(mBinding.loginTypeText) { showType(if (loginType == "1") "2" else "1") }
+        ClickThrottle.throttleClick(mBinding.registerText) { showType("1") }
+        ClickThrottle.throttleClick(mBinding.getCodeText) { sendCode() }
+        ClickThrottle.throttleClick(mBinding.loginText) { login() }
+        ClickThrottle.throttleClick(mBinding.agreementText) { openPage(R.string.agreement_url) }
+        ClickThrottle.throttleClick(mBinding.privacyText) { openPage(R.string.privacy_url) }
+    }
+
+    private fun showType(type: String) {
+        loginType = type
+        val byCode = type == "1"
+        mBinding.codeRow.visibility = if (byCode) View.VISIBLE else View.GONE
+        mBinding.passwordRow.visibility = if (byCode) View.GONE else View.VISIBLE
+        mBinding.codeLoginImage.visibility = if (byCode) View.VISIBLE else View.INVISIBLE
+        mBinding.pwdLoginImage.visibility = if (byCode) View.INVISIBLE else View.VISIBLE
+        mBinding.loginTypeText.text = if (byCode) "密码登录" else "验证码登录"
+    }
+
+    /** The message for a phone that cannot be used, or null. */
+    private fun phoneError(phone: String): String? = when {
+        phone.isEmpty() -> "请输入手机号"
+        !Regex("^1\\d{10}$").matches(phone) -> "请输入正确的手机号"
+        else -> null
+    }
+
+    private fun sendCode() {
+        val phone = mBinding.phoneInput.text.toString().trim()
+        phoneError(phone)?.let { return ToastHelper.show(viewModel, it) }
+        BaseViewModel.launchWithDefaults(viewModel, {
+            sendVerifyCodeJob("用户登录", phone, viewModel) { mBinding.getCodeText.text = "已发送" }
+        })
+    }
+
+    private fun login() {
+        hideKeyboard()
+        val phone = mBinding.phoneInput.text.toString().trim()
+        val code = mBinding.codeInput.text.toString().trim()
+        val password = mBinding.passwordInput.text.toString()
+        val error = phoneError(phone) ?: when {
+            loginType == "1" && code.isEmpty() -> "请输入验证码"
+            loginType == "2" && password.isEmpty() -> "请输入密码"
+            !mBinding.agreeCheckBox.isChecked -> "请阅读并同意用户协议和隐私政策"
+            else -> null
+        }
+        if (error != null) return ToastHelper.show(viewModel, error)
+        viewModel.login(loginType, phone, code, password) { session ->
+            MmkvStore.instance.put("token", session.token)
+            MmkvStore.instance.put("loginphone", phone)
+            MmkvStore.instance.put("partner_id", session.partner_id)
+            viewModel.updateLoginStatus()
+            startActivity(Intent(this, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            finish()
+        }
+    }
+
+    private fun openPage(url: Int) {
+        startActivity(Intent(this, CommonWebViewActivity::class.java).putExtra("webUrl", getString(url)))
+    }
+}

@@ -1,0 +1,4 @@
+package event
+
+/** What the app's bus hands to its listeners. */
+interface Event

@@ -1,0 +1,7 @@
+package listener
+
+import event.Event
+
+fun interface EventListener {
+    fun onEvent(event: Event)
+}
