@@ -1,9 +1,13 @@
 package com.torberix.loans.ui.loan;
 
+import android.view.View;
+
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards picker results to SRChoiceOneActivity and option choices to ChoiceOneActivity.
-public final class ChoiceListenerAdapter implements picker.ThreeIntListener, selection.StringOptionListener {
+public final class ChoiceListenerAdapter implements OnOptionsSelectListener, selection.StringOptionListener {
     public final CommonActivity activity;
 
     public ChoiceListenerAdapter(CommonActivity activity) {
@@ -11,7 +15,7 @@ public final class ChoiceListenerAdapter implements picker.ThreeIntListener, sel
     }
 
     @Override
-    public void onPicked(int i, int i2, int i3) {
+    public void onOptionsSelect(int i, int i2, int i3, View v) {
         // Works as a picker listener only when the activity is an SRChoiceOneActivity.
         SRChoiceOneActivity.onPicked((SRChoiceOneActivity) activity, i, i2, i3);
     }
@@ -20,6 +24,6 @@ public final class ChoiceListenerAdapter implements picker.ThreeIntListener, sel
     public void onOptionChosen(int i, String str) {
         // Works for option choices only when the activity is a ChoiceOneActivity, otherwise the
         // cast throws.
-        ChoiceOneActivity$initClickListenr$4.onOptionChosen((ChoiceOneActivity) activity, i, str);
+        ChoiceOneActivity.onOptionChosen((ChoiceOneActivity) activity, i, str);
     }
 }

@@ -1,5 +1,7 @@
 package com.torberix.loans.ui.loan
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import com.lexiang.haoyong.R
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.ChoiceOneLayoutBinding
@@ -16,5 +18,18 @@ class ChoiceOneActivity : CommonActivity<UserViewModel, ChoiceOneLayoutBinding>(
     override fun init() {
         mBinding.tvGoodClass.text = intent.getStringExtra("prductClass")
         mBinding.editGoodsName.setText(intent.getStringExtra("prductName"))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(activity: ChoiceOneActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+        }
+        @JvmStatic
+        fun onPicked(activity: ChoiceOneActivity, options1: Int, options2: Int, options3: Int) {
+        }
+        @JvmStatic
+        fun onOptionChosen(activity: ChoiceOneActivity, index: Int, option: String) {
+        }
     }
 }

@@ -1,9 +1,14 @@
 package com.torberix.loans.ui.loan;
 
+import android.view.View;
+
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+
 import com.torberix.loans.base.CommonActivity;
 
 // Routes picker and confirm callbacks to the owning activity; kind selects the target.
-public final class FormDialogCallback implements picker.ThreeIntListener, confirm.ConfirmListener {
+public final class FormDialogCallback implements OnOptionsSelectListener, OnConfirmListener {
     public final CommonActivity activity;
     public final int kind;
 
@@ -13,11 +18,11 @@ public final class FormDialogCallback implements picker.ThreeIntListener, confir
     }
 
     @Override
-    public void onPicked(int i, int i2, int i3) {
+    public void onOptionsSelect(int i, int i2, int i3, View v) {
         // Kind 1 and any unlisted value take the default branch. The activity must be of the class
         // chosen for its kind, or the cast throws ClassCastException.
         switch (kind) {
-            case 0: MoLiOneFormActivity$initAddressDialog$1.onAddressSelected((MoLiOneFormActivity) activity, i, i2, i3); break;
+            case 0: MoLiOneFormActivity.onAddressSelected((MoLiOneFormActivity) activity, i, i2, i3); break;
             case 2: JIYBangFormOneActivity.onPicked((JIYBangFormOneActivity) activity, i, i2, i3); break;
             default: TwoProOneFormActivity.onPicked((TwoProOneFormActivity) activity, i, i2, i3); break;
         }
@@ -26,6 +31,6 @@ public final class FormDialogCallback implements picker.ThreeIntListener, confir
     @Override
     public void onConfirm() {
         // Ignores kind and works only when the activity is a TwoProThreeFormActivity.
-        TwoProThreeFormActivity$initClickListenr$1$2$1$1.onConfirmed((TwoProThreeFormActivity) activity);
+        TwoProThreeFormActivity.onConfirmed((TwoProThreeFormActivity) activity);
     }
 }

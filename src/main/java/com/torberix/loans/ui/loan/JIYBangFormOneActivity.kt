@@ -1,5 +1,7 @@
 package com.torberix.loans.ui.loan
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import com.lexiang.haoyong.R
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.JiybangFormOneLayoutBinding
@@ -14,5 +16,15 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
     override fun setTitle(): CharSequence = "申请额度"
 
     override fun init() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(activity: JIYBangFormOneActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+        }
+        @JvmStatic
+        fun onPicked(activity: JIYBangFormOneActivity, options1: Int, options2: Int, options3: Int) {
+        }
     }
 }

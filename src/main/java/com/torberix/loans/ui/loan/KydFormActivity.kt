@@ -1,5 +1,7 @@
 package com.torberix.loans.ui.loan
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import com.lexiang.haoyong.R
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.KydFormLayoutBinding
@@ -14,5 +16,11 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
     override fun setTitle(): CharSequence = "申请额度"
 
     override fun init() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPicked(activity: KydFormActivity, options1: Int, options2: Int, options3: Int) {
+        }
     }
 }

@@ -119,7 +119,8 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
     }
 
     companion object {
-        private fun onAddressSelected(
+        @JvmStatic
+        fun onAddressSelected(
             activity: MoLiOneFormActivity,
             options1: Int,
             options2: Int,
@@ -140,7 +141,8 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
                 activity.originProvinceList[options1].child[options2].child[options3].code.toString()
         }
 
-        private fun handleActivityResult(activity: MoLiOneFormActivity, result: ActivityResult) {
+        @JvmStatic
+        fun handleActivityResult(activity: MoLiOneFormActivity, result: ActivityResult) {
             // Only RESULT_OK from step two closes this form. Back or cancel leaves it open with
             // the entries kept.
             if (result.resultCode == RESULT_OK) {

@@ -1,8 +1,12 @@
 package com.torberix.loans.ui.loan;
 
+import android.view.View;
+
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+
 import com.torberix.loans.base.CommonActivity;
 
-public final class PickerCallback implements picker.ThreeIntListener {
+public final class PickerCallback implements OnOptionsSelectListener {
     public final CommonActivity activity;
     public final int kind;
 
@@ -12,7 +16,7 @@ public final class PickerCallback implements picker.ThreeIntListener {
     }
 
     @Override
-    public void onPicked(int i, int i2, int i3) {
+    public void onOptionsSelect(int i, int i2, int i3, View v) {
         // Kind 0 targets ChoiceOneActivity and every other value targets KydFormActivity. A
         // mismatched activity throws ClassCastException.
         switch (kind) {

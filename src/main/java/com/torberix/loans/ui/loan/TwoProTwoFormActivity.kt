@@ -1,0 +1,27 @@
+package com.torberix.loans.ui.loan
+
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import com.lexiang.haoyong.R
+import com.torberix.loans.base.CommonActivity
+import com.torberix.loans.databinding.TwopChoiceTwoLayoutBinding
+import com.torberix.loans.model.UserViewModel
+
+/** A step of the partner's application form. */
+class TwoProTwoFormActivity : CommonActivity<UserViewModel, TwopChoiceTwoLayoutBinding>() {
+    override fun getLayoutId(): Int = R.layout.twop_choice_two_layout
+
+    override fun isShowActionBar(): Boolean = true
+
+    override fun setTitle(): CharSequence = "申请额度"
+
+    override fun init() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(activity: TwoProTwoFormActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+        }
+    }
+}
