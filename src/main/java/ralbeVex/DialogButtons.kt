@@ -1,6 +1,6 @@
 package ralbeVex
 
-import dialog.DialogWrapper
+import com.afollestad.materialdialogs.MaterialDialog as DialogWrapper
 import com.afollestad.materialdialogs.internal.button.DialogActionButton
 
 fun getActionButton(

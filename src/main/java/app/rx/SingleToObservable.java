@@ -1,41 +1,41 @@
 package app.rx;
 
-import BAc.galsX_2;
+import io.reactivex.rxjava3.internal.observers.DeferredScalarDisposable;
 
-import DAAAdJMG.Ondk6n_2;
-import DAAAdJMG.SNiD_2;
-import DAAAdJMG.ULI_2;
-import DAAAdJMG.dCthyO3E_2;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import Yl1m.jtDKCyKi_2;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import zwCh.YvFj8_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Wraps a Single and exposes its value (or error) through an Observable.
  */
 
-public final class SingleToObservable<T> extends ULI_2<T> {
+public final class SingleToObservable<T> extends Observable<T> {
 
-  public final dCthyO3E_2<? extends T> source;
+  public final SingleSource<? extends T> source;
 
-  public SingleToObservable(dCthyO3E_2<? extends T> source) {
+  public SingleToObservable(SingleSource<? extends T> source) {
     this.source = source;
   }
 
   @Override
-  public final void subscribeActual(SNiD_2<? super T> observer) {
+  protected final void subscribeActual(Observer<? super T> observer) {
     // Each subscriber gets its own bridging observer, subscribed directly to the single source.
-    source.NdnjK(new ToObservableObserver<T>(observer));
+    source.subscribe(new ToObservableObserver<T>(observer));
   }
 
 
-  public static final class ToObservableObserver<T> extends galsX_2<T> implements Ondk6n_2<T> {
+  public static final class ToObservableObserver<T> extends DeferredScalarDisposable<T> implements SingleObserver<T> {
     private static final long serialVersionUID = 3786543492451018833L;
 
-    public YvFj8_2 disposable;
+    public Disposable disposable;
 
-    public ToObservableObserver(SNiD_2<? super T> observer){
+    public ToObservableObserver(Observer<? super T> observer){
       super(observer);
     }
 
@@ -46,12 +46,12 @@ public final class SingleToObservable<T> extends ULI_2<T> {
       disposable.dispose();
     }
 
-    @Override public void onSubscribe(YvFj8_2 subscription) {
-      // The subscription is stored, and downstream is told, only when jtDKCyKi_2.kmz accepts it
+    @Override public void onSubscribe(Disposable subscription) {
+      // The subscription is stored, and downstream is told, only when DisposableHelper.kmz accepts it
       // against the current one.
-      if (jtDKCyKi_2.kmz(this.disposable, subscription)) {
+      if (DisposableHelper.validate(this.disposable, subscription)) {
         this.disposable = subscription;
-        jtDKCyKi.onSubscribe(this);
+        downstream.onSubscribe(this);
       }
     }
 
@@ -59,12 +59,12 @@ public final class SingleToObservable<T> extends ULI_2<T> {
     public void onSuccess(T value) {
       // A single success value is handed to the inherited NdnjK. Errors go to the inherited
       // jtDKCyKi.
-      NdnjK(value);
+      complete(value);
     }
 
     @Override
     public void onError(Throwable e) {
-      jtDKCyKi(e);
+      error(e);
     }
   }
 

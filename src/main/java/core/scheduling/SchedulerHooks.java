@@ -1,16 +1,16 @@
 package core.scheduling;
 
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import core.exceptions.ExpectedFailure;
-import core.exceptions.ResultException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import core.exceptions.RuntimeFailure;
-import exceptions.UndeliverableFailure;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import errors.ExceptionUtil;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 final public class SchedulerHooks {
 
@@ -21,7 +21,7 @@ final public class SchedulerHooks {
         try {
             return Objects.requireNonNull(scheduler.call(), "Scheduler Callable result can't be null");
         } catch (Throwable ex) {
-            throw ExceptionUtil.wrap(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 
@@ -34,19 +34,19 @@ final public class SchedulerHooks {
             ex = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         } else {
             boolean crash;
-            if (ex instanceof ExpectedFailure ||
+            if (ex instanceof OnErrorNotImplementedException ||
                     ex instanceof RuntimeFailure ||
                     ex instanceof IllegalStateException ||
                     ex instanceof NullPointerException ||
                     ex instanceof IllegalArgumentException ||
-                    ex instanceof ResultException) {
+                    ex instanceof CompositeException) {
                 crash = true;
             } else {
                 crash = false;
             }
             // Errors of other types are wrapped before being handed on
             if (!crash) {
-                ex = new UndeliverableFailure(ex);
+                ex = new UndeliverableException(ex);
             }
         }
         // The error is printed first, then handed to the current thread's uncaught-exception

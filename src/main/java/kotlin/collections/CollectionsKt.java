@@ -12,12 +12,11 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
 
     public static int NdnjK(List list, Comparable element) {
         // list must be sorted ascending; a miss returns minus the insertion point minus one.
-        return CollectionsKt__CollectionsKt.binarySearch$default(list, element, 0, 0, 6, null);
+        return CollectionsKt__CollectionsKt.binarySearch(list, element, 0, list.size());
     }
 
     public static Appendable RHsn(Iterable iterable, Appendable buffer, CharSequence separator) {
-        return CollectionsKt___CollectionsKt.joinTo$default(iterable, buffer, separator, null, null, 0, null, null,
-                124, null);
+        return CollectionsKt___CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", null);
     }
 
     @PublishedApi
@@ -34,7 +33,8 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
 
     public static String ralbeVex(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt___CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, 0, null,
-                transform, mask, null);
+        return CollectionsKt___CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : 0,
+                (mask & 16) != 0 ? "..." : null, (mask & 32) != 0 ? null : transform);
     }
 }

@@ -18,28 +18,28 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static String FuaH0b(String text, char oldChar, char newChar) {
-        return StringsKt__StringsJVMKt.replace$default(text, oldChar, newChar, false, 4, null);
+        return StringsKt__StringsJVMKt.replace(text, oldChar, newChar, false);
     }
 
     public static List GX1aV(CharSequence text, char[] delimiters) {
-        return StringsKt__StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        return StringsKt__StringsKt.split(text, delimiters, false, 0);
     }
 
     public static boolean ILXJIOm(String text, String prefix) {
-        return StringsKt__StringsJVMKt.startsWith$default(text, prefix, false, 2, null);
+        return StringsKt__StringsJVMKt.startsWith(text, prefix, false);
     }
 
     public static int L3TO26(CharSequence text, String string, int startIndex, int mask) {
-        return StringsKt__StringsKt.indexOf$default(text, string, startIndex, false, mask, null);
+        return StringsKt__StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
     public static String M3F9hj(String text) {
         // Text after the first '$'; when there is none, the whole text is returned.
-        return StringsKt__StringsKt.substringAfter$default(text, '$', null, 2, null);
+        return StringsKt__StringsKt.substringAfter(text, '$', text);
     }
 
     public static boolean MiE(String text, String prefix, int startIndex) {
-        return StringsKt__StringsJVMKt.startsWith$default(text, prefix, startIndex, false, 4, null);
+        return StringsKt__StringsJVMKt.startsWith(text, prefix, startIndex, false);
     }
 
     @SinceKotlin(version = "1.4")
@@ -56,7 +56,7 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static boolean QzSn(CharSequence text) {
-        return StringsKt__StringsKt.startsWith$default(text, '-', false, 2, null);
+        return StringsKt__StringsKt.startsWith(text, '-', false);
     }
 
     @NotNull
@@ -65,7 +65,7 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static String SNiD(String text, String oldValue, String newValue) {
-        return StringsKt__StringsJVMKt.replace$default(text, oldValue, newValue, false, 4, null);
+        return StringsKt__StringsJVMKt.replace(text, oldValue, newValue, false);
     }
 
     @NotNull
@@ -82,15 +82,15 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static int XITIZN(CharSequence text, char ch, int startIndex, int mask) {
-        return StringsKt__StringsKt.lastIndexOf$default(text, ch, startIndex, false, mask, null);
+        return StringsKt__StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
 
     public static boolean YvFj8(CharSequence text, char ch) {
-        return StringsKt__StringsKt.contains$default(text, ch, false, 2, null);
+        return StringsKt__StringsKt.contains(text, ch, false);
     }
 
     public static String Z4XQ5uY(String text, String delimiter) {
-        return StringsKt__StringsKt.substringAfter$default(text, delimiter, null, 2, null);
+        return StringsKt__StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static boolean dCthyO3E(@NotNull String text, @NotNull String prefix, int startIndex) {
@@ -98,23 +98,23 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static String de5(String text) {
-        return StringsKt__StringsKt.substringAfterLast$default(text, '.', null, 2, null);
+        return StringsKt__StringsKt.substringAfterLast(text, '.', text);
     }
 
     public static List f7vSt5W(CharSequence text, String[] delimiters) {
-        return StringsKt__StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        return StringsKt__StringsKt.split(text, delimiters, false, 0);
     }
 
     public static int galsX(CharSequence text, char ch, int startIndex, int mask) {
-        return StringsKt__StringsKt.indexOf$default(text, ch, startIndex, false, mask, null);
+        return StringsKt__StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
     public static boolean jtDKCyKi(CharSequence text, CharSequence other) {
-        return StringsKt__StringsKt.contains$default(text, other, false, 2, null);
+        return StringsKt__StringsKt.contains(text, other, false);
     }
 
     public static boolean kmz(CharSequence text, char ch) {
-        return StringsKt__StringsKt.endsWith$default(text, ch, false, 2, null);
+        return StringsKt__StringsKt.endsWith(text, ch, false);
     }
 
     public static boolean ralbeVex(@NotNull String text, @NotNull String suffix) {
@@ -122,8 +122,7 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static boolean lGLr8brB(String text, int thisOffset, String other, int otherOffset, int length) {
-        return StringsKt__StringsJVMKt.regionMatches$default(text, thisOffset, other, otherOffset, length, false, 16,
-                null);
+        return StringsKt__StringsJVMKt.regionMatches(text, thisOffset, other, otherOffset, length, false);
     }
 
     public static boolean mCzJt(@NotNull String text, int thisOffset, int length) {
@@ -132,7 +131,7 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static boolean mFQM(String text, String suffix) {
-        return StringsKt__StringsJVMKt.endsWith$default(text, suffix, false, 2, null);
+        return StringsKt__StringsJVMKt.endsWith(text, suffix, false);
     }
 
     @NotNull
@@ -144,11 +143,11 @@ public final class StringsKt extends StringsKt___StringsKt {
     public static String pZWKVmp(String text) {
         // Drops blank first and last lines and, on each line, leading blanks through the '|'
         // margin.
-        return StringsKt__IndentKt.trimMargin$default(text, null, 1, null);
+        return StringsKt__IndentKt.trimMargin(text, "|");
     }
 
     public static String urBo5(String text) {
-        return StringsKt__StringsKt.substringBeforeLast$default(text, ".", null, 2, null);
+        return StringsKt__StringsKt.substringBeforeLast(text, ".", text);
     }
 
     @NotNull

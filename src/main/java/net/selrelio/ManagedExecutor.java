@@ -1,6 +1,6 @@
 package net.selrelio;
 
-import executor.ExecutorService2;
+import java.util.concurrent.ExecutorService;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -9,9 +9,9 @@ import java.io.IOException;
  * Closing shuts the executor down, so it can be used with try-with-resources.
  */
 public final class ManagedExecutor implements Closeable {
-    public final ExecutorService2 e;
+    public final ExecutorService e;
 
-    public ManagedExecutor(ExecutorService2 e) {
+    public ManagedExecutor(ExecutorService e) {
         this.e = e;
     }
 

@@ -1,6 +1,6 @@
 package app.dialog.callbacks
 
-import dialog.DialogWrapper
+import com.afollestad.materialdialogs.MaterialDialog as DialogWrapper
 
 fun dispatch(
         listeners: List<(dialog: DialogWrapper) -> Unit>,

@@ -20,7 +20,7 @@ public final class DateHelper {
      * The key is the app version name, so each version keeps its own stored date. Reading it at
      * class load needs BaseApp.instance already set.
      */
-    public static final String prefKey = BaseApp.instance.versionName;//准备存储的key
+    public static final String prefKey = BaseApp.getApp().getVersionName();//准备存储的key
 
     /**
      * A null or unparseable date returns null. Calendar carries the 27 days across month and year
