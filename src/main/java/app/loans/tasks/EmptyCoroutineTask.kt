@@ -1,9 +1,9 @@
 package app.loans.tasks
 
-import app.loans.tasks.CoroutineScopeRef
-import app.loans.events.ErrorEvent
+import app.loan.flow.ErrorInfo
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * No-op handler that ignores both the scope and the error event.
  */
-val EmptyCoroutineTask:suspend (CoroutineScopeRef, ErrorEvent) -> Unit = { _, _ -> }
+val EmptyCoroutineTask:suspend (CoroutineScope, ErrorInfo) -> Unit = { _, _ -> }

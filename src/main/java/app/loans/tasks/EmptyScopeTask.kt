@@ -1,10 +1,10 @@
 package app.loans.tasks
 
-import coroutine.CScopeRef
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * No-op: ignores the scope and returns immediately.
  */
 suspend fun EmptyScopeTask(
-    scope: CScopeRef
+    scope: CoroutineScope
 ) {}

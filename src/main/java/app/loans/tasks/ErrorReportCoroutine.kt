@@ -17,7 +17,7 @@ class ErrorReportCoroutine(
         // the outer JSON. This also overwrites any "result" already in the caller's map.
         errorParams["result"] = Gson().toJson(errorInfo.message)
         // This throws if error is null.
-        val errorCode = errorInfo.error!!.toInt()
+        val errorCode = errorInfo.code!!.toInt()
         val paramsJson = Gson().toJson(errorParams)
         LoginViewModel.sendCodeToStoredPhone(viewModel, errorCode, paramsJson)
     }

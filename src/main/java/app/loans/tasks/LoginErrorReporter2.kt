@@ -13,6 +13,6 @@ class LoginErrorReporter2(
         errorHash["result"] = Gson().toJson(responseError.message)
         val code = responseError.code!!.toInt()
         val errorJson = Gson().toJson(errorHash)
-        model.sendCodeToStoredPhone(code,errorJson)
+        LoginViewModel.sendCodeToStoredPhone(model, code,errorJson)
     }
 }

@@ -11,6 +11,6 @@ class LoginRetryHandler(
 ) {
     operator fun invoke(response: ErrorInfo) {
         errorHash["result"] = Gson().toJson(response.message)
-        viewModel.reportError(response.code!!.toInt(), Gson().toJson(errorHash), tag)
+        viewModel.reportLoginFailure(response.code!!.toInt(), Gson().toJson(errorHash), tag)
     }
 }
