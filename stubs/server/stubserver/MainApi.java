@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class MainApi implements HttpHandler {
 
@@ -63,6 +64,9 @@ final class MainApi implements HttpHandler {
     private final List<Channel> channels;
     private final Map<String, Route> routes = new HashMap<>(); // "METHOD path"
     private final Set<String> paths = new HashSet<>();
+    private final Map<String, String> verified = new ConcurrentHashMap<>(); // mobile -> "name|ID" that matched
+    private static final List<String> PAWN_FIELDS = List.of("name", "idcard", "goods_class", "goods_name", "city",
+            "yuqi", "xinyong", "zhima", "gongjijin", "shebao", "baodan", "zhiye", "car", "house", "gongzi", "income", "edu");
 
     MainApi(StubServer server, Store store) {
         this.server = server;
@@ -87,6 +91,8 @@ final class MainApi implements HttpHandler {
         route("GET", "api/partner/user/checkOff", this::checkOff);
         route("POST", "api/v1/feedback/feedback", c -> feedback(c, "api/v1/feedback/feedback"));
         route("POST", "api/partner/feedback/feedback", c -> feedback(c, "api/partner/feedback/feedback"));
+        route("POST", "api/v1/apply/id2MetaVerify", this::verifyIdentity);
+        route("POST", "api/v1/apply/apply", this::applyPawn);
     }
 
     private void route(String method, String path, Route route) {
@@ -246,6 +252,41 @@ final class MainApi implements HttpHandler {
         Map<String, Object> record = Http.toMap(c.body);
         record.put("path", path);
         store.record("feedback", record);
+        return ok("提交成功", null);
+    }
+
+    /** An 18-character ID number whose last character is the GB 11643 check code of the first 17. */
+    static boolean validIdCard(String id) {
+        if (id == null || !id.matches("\\d{17}[\\dXx]")) return false;
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * weights[i];
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(id.charAt(17));
+    }
+
+    /** The name and ID check: code "1" when the ID is valid and the name is 2 to 4 Chinese characters. */
+    private Map<String, Object> verifyIdentity(Call c) {
+        String mobile = store.authenticate(c.token());
+        String name = c.body("userName");
+        String id = c.body("identifyNum");
+        boolean match = validIdCard(id) && name != null && name.matches("[\\u4e00-\\u9fa5]{2,4}");
+        if (match) verified.put(mobile, name + "|" + id);
+        return ok(match ? "认证成功" : "身份证与姓名不匹配", Map.of("code", match ? "1" : "0"));
+    }
+
+    /** A pawn application (partner 1) with every answer and the verified name and ID; recorded as kind "pawn". */
+    private Map<String, Object> applyPawn(Call c) {
+        String mobile = store.authenticate(c.token());
+        for (String key : PAWN_FIELDS) {
+            String value = c.body(key);
+            if (value == null || value.isBlank()) throw new Http.ApiError(1, "缺少参数 " + key);
+        }
+        if (!(c.body("name") + "|" + c.body("idcard")).equals(verified.get(mobile))) {
+            throw new Http.ApiError(1, "身份证与姓名未认证");
+        }
+        Map<String, Object> record = Http.toMap(c.body);
+        record.put("mobile", mobile);
+        store.record("pawn", record);
         return ok("提交成功", null);
     }
 }

@@ -124,7 +124,7 @@ final class Store {
         return copy;
     }
 
-    private String issueToken(String mobile) {
+    synchronized String issueToken(String mobile) {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder sb = new StringBuilder();

@@ -59,6 +59,11 @@ public final class StubServer {
 
     /** The partner hosts served so far: one handler per prefix, e.g. addHost("molierba", new MolierbaHost(this)). */
     private void addPartnerHosts() {
+        addHost("zhixiangdai", new ZhixiangdaiHost(this));
+        addHost("kuaiyidai", new KuaiyidaiHost(this));
+        addHost("weimiaoyong", new WeimiaoyongHost(this));
+        addHost("molierba", new MolierbaHost(this));
+        addHost("jiYongBase", new JiYongBaseHost(this));
     }
 
     /**
@@ -120,7 +125,7 @@ public final class StubServer {
         store.expireTokens();
     }
 
-    /** What the server stored under this kind ("feedback", "report", "abnormal", "apply"), oldest first. */
+    /** What the server stored under this kind ("feedback", "report", "abnormal", "apply", "pawn", "wm_apply"), oldest first. */
     public List<Map<String, Object>> records(String kind) {
         return store.records(kind);
     }

@@ -5,8 +5,7 @@ import com.torberix.loans.entity.MoliGetXieyi
 import com.torberix.loans.model.UserViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import strings.QueryBuilder
-import util.md5
+import app.planet.util.md5
 
 internal suspend fun agreementFetchCoroutine(
     code: String,
@@ -19,9 +18,9 @@ internal suspend fun agreementFetchCoroutine(
     val partForm = RequestBody.create("text/plain".toMediaTypeOrNull(), formId)
     val partProduct = RequestBody.create("text/plain".toMediaTypeOrNull(), productId)
 
-    val accessor = BaseApp.appAccessor
+    val accessor = BaseApp
     val partAppKey = RequestBody.create("text/plain".toMediaTypeOrNull(), accessor.app.cipherKey)
-    val signStr = QueryBuilder.start("app_key=")
+    val signStr = StringBuilder("app_key=")
         .append(accessor.app.cipherKey)
         .append("&code=")
         .append(code)
@@ -33,10 +32,10 @@ internal suspend fun agreementFetchCoroutine(
         .toString()
     val partSign = RequestBody.create("text/plain".toMediaTypeOrNull(), md5(signStr))
 
-    val wrapper = userViewModel.api.getAgreement(partAppKey, partCode, partForm, partProduct, partSign).await()
+    val wrapper = userViewModel.api.getProtocolWithForm(partAppKey, partCode, partForm, partProduct, partSign).await()
     if (wrapper.status == 1) {
         onResult(wrapper.data)
     } else {
-        userViewModel.events.messageLive().postValue(wrapper.info)
+        userViewModel.events.toastEvent.postValue(wrapper.info)
     }
 }

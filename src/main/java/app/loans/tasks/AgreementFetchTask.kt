@@ -9,11 +9,11 @@ suspend fun AgreementFetchTask(
 ) {
 
 
-    model.api.fetchAgreement("4f5z", "31").await().also { bean ->
+    model.api.getAuthorizationLetter("4f5z", "31").await().also { bean ->
         if (bean.code == 200) {
             onSuccess(bean.data)
         } else {
-            model.events.toast.postValue(bean.msg)
+            model.events.toastEvent.postValue(bean.msg)
         }
 
         // Runs whether or not code is 200, after the callback or toast.

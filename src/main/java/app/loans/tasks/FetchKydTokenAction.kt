@@ -1,7 +1,7 @@
 package app.loans.tasks
 
-import app.loans.cache.LazyCache
-import app.loans.util.Storage
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
 import com.google.gson.Gson
 import com.torberix.loans.entity.KydTokenData
 import com.torberix.loans.model.UserViewModel
@@ -14,7 +14,7 @@ class FetchKydTokenAction(
     private val onToken: (String) -> Unit
 ) {
     suspend fun execute() {
-        val cache = LazyCache.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as Storage
+        val cache = InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
         val params = mapOf(
             "token" to cache.getString("token",""),
             "code" to "1111",
@@ -23,12 +23,12 @@ class FetchKydTokenAction(
         val body = Gson().toJson(params).toRequestBody(
             "application/json; charset=utf-8".toMediaTypeOrNull()
         )
-        val kydTokenBean = model.api.fetchKydToken(body).await()
+        val kydTokenBean = model.api.silentLogin(body).await()
         if (kydTokenBean.code == 200) {
             val tokenData = kydTokenBean.data as KydTokenData?
             onToken("${tokenData?.token}")
         } else {
-            model.events.messageLive().postValue(kydTokenBean.msg)
+            model.events.toastEvent.postValue(kydTokenBean.msg)
         }
         model.handleResultCode(kydTokenBean)
     }

@@ -7,11 +7,11 @@ suspend fun FetchProvincesJob(
     viewModel: UserViewModel,
     onSuccess: (List<KydProvinceBean>) -> Unit
 ) {
-    val result = viewModel.repository.getProvinces().await()
+    val result = viewModel.api.getRegions().await()
     if (result.code == 200) {
         onSuccess(result.data)
     } else {
-        viewModel.events.toastMessage.postValue(result.msg)
+        viewModel.events.toastEvent.postValue(result.msg)
     }
     // Runs for every response code, including 200.
     viewModel.handleResultCode(result)

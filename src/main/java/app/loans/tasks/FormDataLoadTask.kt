@@ -8,12 +8,12 @@ class FormDataLoadTask(
     private val onLoaded: (KydFormBean) -> Unit
 ) {
     suspend fun execute() {
-        val result = viewModel.api.getKydForm("4f5z").await()
+        val result = viewModel.api.getFormConfig("4f5z").await()
         // This endpoint signals success with 200; handleResultCode runs whatever the outcome.
         if (result.code == 200) {
             onLoaded(result.data)
         } else {
-            viewModel.events.messageLive.postValue(result.msg)
+            viewModel.events.toastEvent.postValue(result.msg)
         }
         viewModel.handleResultCode(result)
     }

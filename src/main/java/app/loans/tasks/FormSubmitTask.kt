@@ -1,8 +1,8 @@
 package app.loans.tasks
 
-import app.loans.store.StoreProvider
-import app.loans.util.DataHolders
-import app.loans.util.KeyValueStore
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
+import app.planet.util.md5
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.entity.MoLiFormSubmit
 import com.torberix.loans.model.UserViewModel
@@ -16,18 +16,18 @@ class FormSubmitTask(
     private val onSuccess: (MoLiFormSubmit) -> Unit
 ) {
     suspend fun run() {
-        val token = (StoreProvider.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val token = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
             .getString("token", "")
         // Signature input: app key, token and step id, followed by the app secret
-        val encryptKey = "app_key=${BaseApp.appAccessor.app.cipherKey}&base_access_token=$token&step_id=$stepId${BaseApp.appAccessor.app.cipherIv}"
-        viewModel.api.submitForm(
-            RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.appAccessor.app.cipherKey),
+        val encryptKey = "app_key=${BaseApp.app.cipherKey}&base_access_token=$token&step_id=$stepId${BaseApp.app.cipherIv}"
+        viewModel.api.confirmMoliForm(
+            RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.app.cipherKey),
             RequestBody.create("text/plain".toMediaTypeOrNull(), stepId),
             RequestBody.create("text/plain".toMediaTypeOrNull(), token!!),
-            RequestBody.create("text/plain".toMediaTypeOrNull(), DataHolders.md5(encryptKey))
+            RequestBody.create("text/plain".toMediaTypeOrNull(), md5(encryptKey))
         ).await().let { result ->
             if (result.status == 1) onSuccess(result.data)
-            else viewModel.events.message.postValue(result.info)
+            else viewModel.events.toastEvent.postValue(result.info)
         }
     }
 }

@@ -14,13 +14,13 @@ class GetTokenLambda(
     suspend operator fun invoke() {
         val jsons = Gson().toJson(params)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jsons)
-        viewModel.repository.fetchToken(body).await().apply {
+        viewModel.repository.loginZxd(body).await().apply {
             when (this.code) {
                 200 -> callback(this.data?.token.toString())
                 else -> {
-                    viewModel.getEvents().errorLive().postValue(this.msg)
+                    viewModel.events.toastEvent.postValue(this.msg)
                     errorParams["result"] = Gson().toJson(this)
-                    viewModel.sendCodeToStoredPhone(this.status, Gson().toJson(errorParams))
+                    LoginViewModel.sendCodeToStoredPhone(viewModel, this.status, Gson().toJson(errorParams))
                 }
             }
         }.apply { viewModel.handleResult(this) }

@@ -20,12 +20,12 @@ suspend fun PlanInfoRequest(
     val json = Gson().toJson(planIDList)
     val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
 
-    model.api.submitPlanIdList("4f5z", body).await().also { bean ->
+    model.api.applyAuthorization("4f5z", body).await().also { bean ->
 
         if (bean.code == 200) {
             onSuccess(bean.data)
         } else {
-            model.events.toast.postValue(bean.msg)
+            model.events.toastEvent.postValue(bean.msg)
         }
 
         // Runs for every response, after either the success callback or the toast.

@@ -4,6 +4,6 @@ import com.torberix.loans.model.LoginViewModel
 
 class PrefetchDaikuanLambda(private val viewModel: LoginViewModel) {
     suspend operator fun invoke() {
-        viewModel.repository.fetchUrl("4f5z").await()
+        viewModel.repository.getIconAsset("4f5z").await()
     }
 }

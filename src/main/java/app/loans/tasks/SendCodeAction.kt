@@ -1,7 +1,8 @@
 package app.loans.tasks
 
-import app.loans.tasks.ErrorLogger
-import app.loans.util.Crypto
+import app.planet.util.encryptRsa
+import app.planet.util.md5
+import app.planet.util.randomUuid
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
 
@@ -14,15 +15,15 @@ class SendCodeAction(
     suspend fun execute() {
 
         val timestamp = (System.currentTimeMillis() / 1000).toString()
-        val transSeq = Crypto.randomUuid()
+        val transSeq = randomUuid()
         val mobileMap = HashMap<String,String>()
         mobileMap.put("mobile",mobile)
-        val data = Crypto.encryptRsa(Gson().toJson(mobileMap))
+        val data = encryptRsa(Gson().toJson(mobileMap))
 
         // signature over channel, encrypted payload, timestamp and sequence number
         val md5Source = "wmyjj" + data + timestamp + transSeq
 
-        val signature = Crypto.md5(md5Source)
+        val signature = md5(md5Source)
 
         val params = HashMap<String, String>()
         params["channel"] = "wmyjj"
@@ -30,17 +31,17 @@ class SendCodeAction(
         params["transSeq"] = transSeq
         params["signature"] = signature
         params["data"] = data
-        val result = model.repository.sendCode(params).await()
+        val result = model.repository.sendFeedSmsCode(params).await()
 
         if (result.code == 200) {
             onSuccess()
-            model.events.messageLive().postValue("验证码发送成功")
+            model.events.toastEvent.postValue("验证码发送成功")
         } else {
-            model.events.messageLive().postValue(result.msg)
-            ErrorLogger.log(result, "Gson().toJson(result)", errorHash, "result")
+            model.events.toastEvent.postValue(result.msg)
+            errorHash["result"] = Gson().toJson(result)
             val code = result.code
             val errorJson = Gson().toJson(errorHash)
-            model.sendCodeToStoredPhone(code,errorJson)
+            LoginViewModel.sendCodeToStoredPhone(model, code, errorJson)
 
         }
     }

@@ -16,12 +16,12 @@ class SendSmsCodeTask(
             "application/json; charset=utf-8".toMediaTypeOrNull(),
             Gson().toJson(mapOf("phone_number" to phoneNumber))
         )
-        viewModel.api.sendSmsCode(sendJson).await().let { result ->
+        viewModel.repository.requestSmsCode(sendJson).await().let { result ->
             if (result.code == 200) {
-                viewModel.events.message.postValue("验证码发送成功")
+                viewModel.events.toastEvent.postValue("验证码发送成功")
                 onCodeSent("1")
             } else {
-                viewModel.events.message.postValue(result.msg)
+                viewModel.events.toastEvent.postValue(result.msg)
                 errorHash["result"] = Gson().toJson(result)
                 LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorHash))
             }

@@ -1,6 +1,6 @@
 package app.loans.tasks
 
-import app.loans.util.md5
+import app.planet.util.md5
 import com.google.gson.Gson
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.model.LoginViewModel
@@ -18,22 +18,22 @@ class SmsCodeLoginTask(
         // All four multipart fields are sent as text/plain bodies.
         val httpM = "text/plain".toMediaTypeOrNull()
         val mobileB = mobile.toRequestBody(httpM)
-        val clientB = BaseApp.appAccessor.app.cipherKey.toRequestBody(httpM)
+        val clientB = BaseApp.app.cipherKey.toRequestBody(httpM)
         val smsCodeB = code.toRequestBody(httpM)
-        val v = BaseApp.appAccessor.app.cipherIv
+        val v = BaseApp.app.cipherIv
         // Request signature: MD5 of the query string followed by the app secret
-        val signB = "app_key=${BaseApp.appAccessor.app.cipherKey}&mobile=$mobile&sms_code=$code$v".md5().toRequestBody(httpM)
-        val result = viewModel.repository.loginByMoli(mobileB, clientB, smsCodeB, signB).await()
+        val signB = md5("app_key=${BaseApp.app.cipherKey}&mobile=$mobile&sms_code=$code$v").toRequestBody(httpM)
+        val result = viewModel.repository.loginByCode(mobileB, clientB, smsCodeB, signB).await()
         // Success here is status 1, unlike the zero codes in the other login tasks.
         if (result.status == 1) {
             // A null data or token becomes the string "null" rather than being skipped.
             onToken(result.data?.access_token.toString())
         } else {
-            viewModel.events.messageLive.postValue(result.info)
+            viewModel.events.toastEvent.postValue(result.info)
             // The whole failed response is serialised into the shared map before reporting with
             // its status.
             errorHash["result"] = Gson().toJson(result)
-            viewModel.sendInfoByphone(result.status, Gson().toJson(errorHash))
+            LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorHash))
         }
     }
 }

@@ -2,10 +2,9 @@ package app.loans.tasks
 
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
-import report.ErrorReporter
-import util.encryptRsa
-import util.md5
-import util.uuid
+import app.planet.util.encryptRsa
+import app.planet.util.md5
+import app.planet.util.randomUuid
 import java.util.HashMap
 
 internal suspend fun smsLoginCoroutine(
@@ -16,7 +15,7 @@ internal suspend fun smsLoginCoroutine(
     params: HashMap<String, String>) {
     val sign = "wmyjj"
     val timestamp = (System.currentTimeMillis() / 1000).toString()
-    val transSeq = uuid()
+    val transSeq = randomUuid()
     val dataMap = hashMapOf("mobile" to mobile, "code" to code)
     val data = encryptRsa(Gson().toJson(dataMap))
     val signature = md5("$sign$data$timestamp$transSeq")
@@ -27,13 +26,13 @@ internal suspend fun smsLoginCoroutine(
         "signature" to signature,
         "data" to data
     )
-    val result = viewModel.repository.smsLogin(param).await()
+    val result = viewModel.repository.loginFeed(param).await()
     if (result.code == 200) {
         onSuccess.invoke(result.data.token.toString())
     } else {
-        viewModel.events.messageLive().postValue(result.msg)
-        ErrorReporter.logResult(result, "Gson().toJson(result)", params, "result")
-        viewModel.sendCodeToStoredPhone(result.status, Gson().toJson(params))
+        viewModel.events.toastEvent.postValue(result.msg)
+        params["result"] = Gson().toJson(result)
+        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(params))
     }
     viewModel.handleResult(result)
 }

@@ -10,14 +10,14 @@ class SubmitApplyTask(
     private val onSuccess: () -> Unit
 ) {
     suspend fun execute() {
-        val resultBean = viewModel.api.submitApply(data).await()
+        val resultBean = viewModel.api.applyLoan(data).await()
         // onSuccess runs before the toast. On any nonzero error_code, error_msg is posted instead.
         // handleResultCode always runs last.
         if (resultBean.error_code == 0) {
             onSuccess()
             ToastHelper.show(viewModel, "提交申请成功")
         } else {
-            viewModel.getEvents().messageLive.postValue(resultBean.error_msg)
+            viewModel.events.toastEvent.postValue(resultBean.error_msg)
         }
         viewModel.handleResultCode(resultBean)
     }

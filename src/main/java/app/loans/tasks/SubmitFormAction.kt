@@ -1,9 +1,8 @@
 package app.loans.tasks
 
-import app.loans.cache.LazyCache
-import app.loans.tasks.ErrorLogger
-import app.loans.util.Crypto
-import app.loans.util.Storage
+import app.planet.cache.InstanceCache
+import app.planet.util.MmkvStore
+import app.planet.util.md5
 import com.google.gson.Gson
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.entity.MoLiFormData
@@ -22,8 +21,8 @@ class SubmitFormAction(
     suspend fun execute() {
 
         val assistantKey = "template_h5_9".toRequestBody("text/plain".toMediaTypeOrNull())
-        val appKeyBody = BaseApp.appAccessor.app.cipherKey.toRequestBody("text/plain".toMediaTypeOrNull())
-        val token = (LazyCache.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as Storage).getString("token", "")
+        val appKeyBody = BaseApp.app.cipherKey.toRequestBody("text/plain".toMediaTypeOrNull())
+        val token = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("token", "")
 
         val baseAccessToken = token!!.toRequestBody("text/plain".toMediaTypeOrNull())
 
@@ -36,11 +35,11 @@ class SubmitFormAction(
         val otherAssetsBody = formData.other_assets!!.toRequestBody("text/plain".toMediaTypeOrNull())
 
         // MD5 signature over the parameters in key order, followed by the app's IV
-        val appParams = "app_key=${BaseApp.appAccessor.app.cipherKey}&assistant_key=template_h5_9&base_access_token=${token}&current_district_id=${formData.current_district_id}&id_card_no=${formData.id_card_no}&other_assets=${formData.other_assets}&realname=${formData.realname}&zhima_score=${formData.zhima_score}${BaseApp.appAccessor.app.cipherIv}"
+        val appParams = "app_key=${BaseApp.app.cipherKey}&assistant_key=template_h5_9&base_access_token=${token}&current_district_id=${formData.current_district_id}&id_card_no=${formData.id_card_no}&other_assets=${formData.other_assets}&realname=${formData.realname}&zhima_score=${formData.zhima_score}${BaseApp.app.cipherIv}"
 
-        val appSignReqBody = Crypto.md5(appParams).toRequestBody("text/plain".toMediaTypeOrNull())
+        val appSignReqBody = md5(appParams).toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val formSubmitResult = state.api.submitForm(
+        val formSubmitResult = state.api.submitMoliForm(
             assistantKey,
             appKeyBody,
             baseAccessToken,
@@ -55,12 +54,12 @@ class SubmitFormAction(
         if (formSubmitResult.status == 1) {
             onResult(formSubmitResult.data)
         } else {
-            state.events.messageLive().postValue(formSubmitResult.info)
+            state.events.toastEvent.postValue(formSubmitResult.info)
 
-            ErrorLogger.log(formSubmitResult, "Gson().toJson(result)", errorHash, "result")
+            errorHash["result"] = Gson().toJson(formSubmitResult)
             val code = formSubmitResult.status
             val errorJson = Gson().toJson(errorHash)
-            state.submitWithPhone(code,errorJson)
+            UserViewModel.submitWithPhone(state, code, errorJson)
 
         }
     }

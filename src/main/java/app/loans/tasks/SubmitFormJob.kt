@@ -21,7 +21,7 @@ suspend fun SubmitFormJob(
     val jsonStr = Gson().toJson(formData)
     val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
     val requestBody = RequestBody.create(mediaType, jsonStr)
-    val result = viewModel.repository.submitForm(requestBody).await()
+    val result = viewModel.api.submitSubInfo(requestBody).await()
     if (result.code == 200) {
         onSuccess(result.data)
         ToastHelper.show(viewModel, "提交申请成功")
@@ -31,11 +31,11 @@ suspend fun SubmitFormJob(
         if (result.code == 401) {
             ToastHelper.show(viewModel, "请先登录")
             // Started from the application context, not an activity.
-            BaseApp.appAccessor.app.startActivity(Intent(BaseApp.appAccessor.app, LoginActivity::class.java))
+            BaseApp.app.startActivity(Intent(BaseApp.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
-            viewModel.events.toastMessage.postValue(result.msg)
+            viewModel.events.toastEvent.postValue(result.msg)
             errorMap.put("result", Gson().toJson(result))
-            viewModel.submitWithPhone(result.status, Gson().toJson(errorMap))
+            UserViewModel.submitWithPhone(viewModel, result.status, Gson().toJson(errorMap))
         }
     }
     // Runs after every branch, including 401.

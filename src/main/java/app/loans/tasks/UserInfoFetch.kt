@@ -1,6 +1,5 @@
 package app.loans.tasks
 
-import app.loans.tasks.ErrorLogger
 import com.google.gson.Gson
 import com.torberix.loans.entity.WmUserData
 import com.torberix.loans.model.UserViewModel
@@ -12,14 +11,14 @@ suspend fun UserInfoFetch(
     callback: (WmUserData) -> Unit,
     errMap: HashMap<String, String>
 ) {
-    val result = model.api.fetchUserInfo().await()
+    val result = model.api.checkIntoProduct().await()
     // Success here means code 200, not error_code 0 as in the other fetches.
     if (result.code == 200) {
         callback(result.data)
     } else {
-        ErrorLogger.logResult(result, "Gson().toJson(result)", errMap, "result")
+        errMap["result"] = Gson().toJson(result)
         // errMap is serialized only after logResult has run.
-        model.submitWithPhone(result.status, Gson().toJson(errMap))
+        UserViewModel.submitWithPhone(model, result.status, Gson().toJson(errMap))
     }
     model.handleResultCode(result)
 }

@@ -1,6 +1,8 @@
 package app.planet.util
 
 import android.util.Base64
+import com.lexiang.haoyong.R
+import com.torberix.loans.base.BaseApp
 import java.io.ByteArrayOutputStream
 import java.security.KeyFactory
 import java.security.MessageDigest
@@ -15,8 +17,7 @@ import javax.crypto.Cipher
 @Throws(Exception::class)
 fun encryptRsa(input: String): String {
     // Base64 of an X.509 encoded RSA public key, read by X509EncodedKeySpec below.
-    val pub =
-        "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB"
+    val pub = BaseApp.app.getString(R.string.rsa_public_key)
     val pair = Base64.decode(pub, Base64.DEFAULT)
     val keySpec = X509EncodedKeySpec(pair)
     val keyf = KeyFactory.getInstance("RSA")

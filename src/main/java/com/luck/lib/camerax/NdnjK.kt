@@ -25,7 +25,7 @@ class NdnjK(
             2 -> {
                 val dialog = target as KydPipeiDialog
                 val intent = Intent(dialog.context, CommonWebViewActivity::class.java).apply {
-                    putExtra("webUrl", dialog.xieyiContent)
+                    putExtra("webUrl", dialog.matchBean.protocolAddressList[0].showUrl)
                 }
                 dialog.context.startActivity(intent)
             }

@@ -2,6 +2,7 @@ package com.torberix.loans.databinding;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,12 +29,14 @@ public abstract class JiyongFormThreeLayoutBinding extends ViewDataBinding {
     public final TextView submitText;
     @NonNull
     public final SingleHengSelectButtonGroup yongtuGroup;
+    @NonNull
+    public final EditText passwordInput;
 
     /**
      * Parameter order is fixed here. The subclass must pass slots in this order, which differs
      * from the map's numbering.
      */
-    public JiyongFormThreeLayoutBinding(final Object _bindingComponent, @NonNull final View view, final SingleHengSelectButtonGroup eduGroup, final SingleHengSelectButtonGroup qixianGroup, final CheckBox srCheckBox, final TextView shouquanText, final TextView yinsiText, final TextView submitText, final SingleHengSelectButtonGroup yongtuGroup) {
+    public JiyongFormThreeLayoutBinding(final Object _bindingComponent, @NonNull final View view, final SingleHengSelectButtonGroup eduGroup, final SingleHengSelectButtonGroup qixianGroup, final CheckBox srCheckBox, final TextView shouquanText, final TextView yinsiText, final TextView submitText, final SingleHengSelectButtonGroup yongtuGroup, final EditText passwordInput) {
         // The 0 declares no observable local fields. Because of this, the subclass's onFieldChange
         // has nothing to report.
         super(_bindingComponent, view, 0);
@@ -44,5 +47,6 @@ public abstract class JiyongFormThreeLayoutBinding extends ViewDataBinding {
         this.yinsiText = yinsiText;
         this.submitText = submitText;
         this.yongtuGroup = yongtuGroup;
+        this.passwordInput = passwordInput;
     }
 }

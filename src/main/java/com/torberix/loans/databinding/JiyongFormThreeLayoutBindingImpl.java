@@ -3,6 +3,7 @@ package com.torberix.loans.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -44,7 +45,7 @@ public class JiyongFormThreeLayoutBindingImpl extends JiyongFormThreeLayoutBindi
         // The slots must match viewIdIndexMap. For example, srCheckBox is slot 6
         // (R.id.srcheckBox), shouquanText slot 8 (R.id.tv_shouquan_yszc), yinsiText slot 7
         // (R.id.tv_yinsi_zcxy) and submitText slot 5 (R.id.txt_feedback_submit).
-        super(bindingComponent, root, (SingleHengSelectButtonGroup)bindings[3], (SingleHengSelectButtonGroup)bindings[1], (CheckBox)bindings[6], (TextView)bindings[8], (TextView)bindings[7], (TextView)bindings[5], (SingleHengSelectButtonGroup)bindings[2]);
+        super(bindingComponent, root, (SingleHengSelectButtonGroup)bindings[3], (SingleHengSelectButtonGroup)bindings[1], (CheckBox)bindings[6], (TextView)bindings[8], (TextView)bindings[7], (TextView)bindings[5], (SingleHengSelectButtonGroup)bindings[2], (EditText)bindings[4]);
         // Any nonzero value means a pass is pending. invalidateAll below sets it to 1.
         this.dirtyFlags = -1L;
         ((NestedScrollView)bindings[0]).setTag((Object)null);

@@ -1,4 +1,13 @@
 package com.torberix.loans.entity
 
-/** An answer or request body of LoanApiService; the flow that uses it gives it its fields. */
-class KydFormBean
+/** The Kyd host's form config: the questions of the form, each with its options. */
+data class KydFormBean(
+    val questions: List<KydQuestion> = emptyList(),
+)
+
+/** A question of the Kyd form; the answer is the 1-based index of the chosen option. */
+data class KydQuestion(
+    val code: String = "",
+    val title: String = "",
+    val options: List<String> = emptyList(),
+)

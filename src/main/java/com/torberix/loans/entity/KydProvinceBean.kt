@@ -1,4 +1,8 @@
 package com.torberix.loans.entity
 
-/** An answer or request body of LoanApiService; the flow that uses it gives it its fields. */
-class KydProvinceBean
+/** A region of the Kyd host: a province with its cities. */
+data class KydProvinceBean(
+    val code: String = "",
+    val name: String = "",
+    val children: List<KydProvinceBean> = emptyList(),
+)

@@ -1,4 +1,6 @@
 package com.torberix.loans.entity
 
-/** An answer or request body of LoanApiService; the flow that uses it gives it its fields. */
-class MatchiingBean
+/** The Kyd host's matching answer. */
+data class MatchiingBean(
+    val matchingInstitutions: MatchingInstitutionsX? = null,
+)

@@ -1,4 +1,6 @@
 package com.torberix.loans.entity
 
-/** An answer or request body of LoanApiService; the flow that uses it gives it its fields. */
-class MoliGetXieyi
+/** A MoLi agreement: its HTML. */
+data class MoliGetXieyi(
+    val content: String? = null,
+)

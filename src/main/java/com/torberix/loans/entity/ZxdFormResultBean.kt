@@ -1,4 +1,9 @@
 package com.torberix.loans.entity
 
-/** An answer or request body of LoanApiService; the flow that uses it gives it its fields. */
-class ZxdFormResultBean
+/** The Zxd host's answer to the form: the product it offers and the agreements to accept. */
+data class ZxdFormResultBean(
+    val logoUrl: String? = null,
+    val productOrgName: String? = null,
+    val productName: String? = null,
+    val agreementList: List<ProtocolListData> = emptyList(),
+)

@@ -1,16 +1,17 @@
 package com.torberix.loans.widget
 
 import android.content.Context
-import app.listener.ProtocolLinkClickListener
-import common.hide
-import common.show
+import android.content.Intent
+import app.listener.toGone
+import app.listener.toVisible
 import com.torberix.loans.databinding.KydXieyiDialogBinding
 import com.torberix.loans.entity.MatchingInstitutionsX
+import com.torberix.loans.ui.mine.CommonWebViewActivity
 
 class KydPipeiDialog(
     private val mContext: Context,
     private val xieyiContent: String,
-    private val matchBean: MatchingInstitutionsX
+    val matchBean: MatchingInstitutionsX
 ) : XsBaseBottomDialog<KydXieyiDialogBinding>(mContext) {
 
     var listener: AgreementListener? = null
@@ -22,7 +23,7 @@ class KydPipeiDialog(
 
     override fun initListener() {
 
-        binding.agreementbtn.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             // Dismissing first means the listener runs after the dialog has begun closing, so a
             // dialog it opens is not covered by this one.
             dismiss()
@@ -31,22 +32,22 @@ class KydPipeiDialog(
     }
 
     override fun bindData() {
-        binding.jigouname.text = matchBean.productName
-        binding.jigougongsiname.text = "公司名称: ${matchBean.companyName}"
+        binding.titleText.text = matchBean.productName
+        binding.subtitleText.text = "公司名称: ${matchBean.companyName}"
         // A null or empty platform hides the whole row instead of showing a bare label.
         if (matchBean.informationServicePlatform.isNullOrEmpty()) {
-            binding.jigoupingtai.hide()
+            binding.messageText.toGone()
         } else {
-            binding.jigoupingtai.show()
-            binding.jigoupingtai.text = "信息服务平台: ${matchBean.informationServicePlatform}"
+            binding.messageText.toVisible()
+            binding.messageText.text = "信息服务平台: ${matchBean.informationServicePlatform}"
         }
 
         // 设置协议内容
-        binding.xieyiWebview.settings.apply {
+        binding.agreementWebView.settings.apply {
             // JavaScript is switched on before the load so scripts in the agreement HTML can run.
             javaScriptEnabled = true
         }
-        binding.xieyiWebview.loadDataWithBaseURL(
+        binding.agreementWebView.loadDataWithBaseURL(
             null,
             xieyiContent,
             "text/html",
@@ -55,8 +56,8 @@ class KydPipeiDialog(
         )
         // Tapping this view reloads the same agreement HTML, undoing any navigation inside the
         // WebView.
-        binding.gerenxinxi.setOnClickListener {
-            binding.xieyiWebview.loadDataWithBaseURL(
+        binding.disclaimerText.setOnClickListener {
+            binding.agreementWebView.loadDataWithBaseURL(
                 null,
                 xieyiContent,
                 "text/html",
@@ -67,9 +68,12 @@ class KydPipeiDialog(
         // Only the first protocol entry is shown. A null or empty list leaves the view as the
         // layout defines it, with no click handler.
         if (!matchBean.protocolAddressList.isNullOrEmpty()) {
-            binding.jigoufanhuixieyi.show()
-            binding.jigoufanhuixieyi.text = "《" + matchBean.protocolAddressList[0].showName + "》"
-            binding.jigoufanhuixieyi.setOnClickListener(ProtocolLinkClickListener(this@KydPipeiDialog))
+            binding.footerText.toVisible()
+            binding.footerText.text = "《" + matchBean.protocolAddressList[0].showName + "》"
+            binding.footerText.setOnClickListener {
+                context.startActivity(Intent(context, CommonWebViewActivity::class.java)
+                    .putExtra("webUrl", matchBean.protocolAddressList[0].showUrl))
+            }
         }
 
     }
@@ -77,7 +81,7 @@ class KydPipeiDialog(
     override fun initData() {
     }
 
-    override fun initExtra() {
+    override fun initView() {
     }
 
     interface AgreementListener {

@@ -19,15 +19,15 @@ class ZxdXieyiDialog(mContext: Context, val resultBean: ZxdFormResultBean): XsBa
     override fun bindData() {
 
         // bindData runs from onCreate, by which time resultBean is assigned.
-        Glide.with(context).load(resultBean.logoUrl).into(binding.jigouImg)
-        binding.jigougongsiname.text = "公司名称: ${resultBean.productOrgName}"
+        Glide.with(context).load(resultBean.logoUrl).into(binding.closeImage)
+        binding.titleText.text = "公司名称: ${resultBean.productOrgName}"
 
         val productName = resultBean.productName
         if (productName.isNullOrEmpty()) {
-            binding.jigoupingtai.toGone()
+            binding.contentText.toGone()
         }else {
-            binding.jigoupingtai.toVisible()
-            binding.jigoupingtai.text = " ${resultBean.productName}"
+            binding.contentText.toVisible()
+            binding.contentText.text = " ${resultBean.productName}"
         }
 
         val agreementList = resultBean.agreementList
@@ -61,7 +61,7 @@ class ZxdXieyiDialog(mContext: Context, val resultBean: ZxdFormResultBean): XsBa
     }
 
     override fun initListener() {
-        binding.agreementbtn.setOnClickListener {
+        binding.button.setOnClickListener {
             // The dialog is dismissed before the listener is notified.
             dismiss()
             agreementListener?.agreementClick()

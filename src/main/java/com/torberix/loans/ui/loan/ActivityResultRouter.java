@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards an activity result to the owning activity; kind selects the target.
-public final class ActivityResultRouter implements ActivityResultCallback {
+public final class ActivityResultRouter implements ActivityResultCallback<ActivityResult> {
     public final CommonActivity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ActivityResultRouter implements ActivityResultCallback {
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult obj) {
         // Any kind other than 0 goes to JiYQBFormTwoActivity. A mismatched activity, or a result
         // that is not an ActivityResult, throws ClassCastException.
         switch (kind) {

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards an activity result to the owning form activity; kind selects the target.
-public final class FormResultCallback implements ActivityResultCallback {
+public final class FormResultCallback implements ActivityResultCallback<ActivityResult> {
     public final CommonActivity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class FormResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult obj) {
         // Kinds 0 to 2 map to fixed activities, while 3 and any other value reach
         // TwoProOneFormActivity. The activity's runtime class must match its kind, or the cast
         // throws ClassCastException.

@@ -61,8 +61,6 @@ class JIYQBFormOneActivity  :
 
 
         val pw = rom.build<String>()
-        // The picker opens as soon as the form loads, because init calls this method.
-        pw.show()
 
 
         pvOptions = pw
@@ -79,10 +77,8 @@ class JIYQBFormOneActivity  :
         ClickThrottle.throttleClick(mBinding.feedbackSubmitText) {
             saveData.name = mBinding.zhongValueInput.text.trim().toString()
             saveData.sfz = mBinding.idCardInput.text.trim().toString()
-            // Age and sex are derived from the ID number before any check runs, so this sex value
-            // replaces whatever the gender selector set.
+            // Age is derived from the ID number before any check runs; sex is the gender selector's.
             saveData.age = parseIdCard(saveData.sfz!!).first.toString()
-            saveData.sex = parseIdCard(saveData.sfz!!).second.toString()
             if (android.text.TextUtils.isEmpty(saveData.name)) {
                 ToastHelper.show(viewModel,"请输入真实姓名")
                 return@throttleClick
@@ -119,7 +115,7 @@ class JIYQBFormOneActivity  :
         }
         ClickThrottle.throttleClick(mBinding.addressLayout, {
             hideKeyboard()
-            pvOptions?.dismiss()
+            pvOptions?.show()
         })
     }
     /**

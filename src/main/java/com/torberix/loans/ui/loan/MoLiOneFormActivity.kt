@@ -16,7 +16,6 @@ import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.MoLiXyDialog
 import app.listener.ClickThrottle
 import com.bigkoo.pickerview.configure.PickerOptions
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import app.loans.tasks.ProvinceListFetcher
 import app.planet.util.PhoneMasker
@@ -39,8 +38,8 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
 
     //跳转到第二步的返回结果
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { handleActivityResult(this,it) }
+        ActivityResultContracts.StartActivityForResult(), FormResultCallback(this, 2)
+    )
 
     override fun init() {
         initAddressDialog()
@@ -79,14 +78,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
                     pvOptions = OptionsPickerView(
                         PickerOptions(PickerOptions.TYPE_PICKER_OPTIONS).apply {
                         this.context = this@MoLiOneFormActivity
-                        optionsSelectListener = OnOptionsSelectListener { options1, options2, options3, _ ->
-                            onAddressSelected(
-                                this@MoLiOneFormActivity,
-                                options1,
-                                options2,
-                                options3
-                            )
-                        }
+                        optionsSelectListener = FormDialogCallback(this@MoLiOneFormActivity, 0)
 
                     }
                     )

@@ -3,8 +3,11 @@ package com.torberix.loans.ui.mine
 import android.content.Intent
 import android.view.View
 import app.listener.ClickThrottle
+import app.loans.tasks.SendCodeAction
+import app.loans.tasks.SmsCodeLoginTask
 import app.loans.tasks.ToastHelper
 import app.loans.tasks.sendVerifyCodeJob
+import app.loans.tasks.smsLoginCoroutine
 import app.planet.util.MmkvStore
 import com.google.gson.Gson
 import com.lexiang.haoyong.R
@@ -58,7 +61,9 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginBinding>(
         val phone = mBinding.phoneInput.text.toString().trim()
         phoneError(phone)?.let { return ToastHelper.show(viewModel, it) }
         BaseViewModel.launchWithDefaults(viewModel, {
-            sendVerifyCodeJob("用户登录", phone, viewModel) { mBinding.getCodeText.text = "已发送" }
+            // A returning jiYong user (stored partner 8) gets the code from the jiYong host.
+            if (MmkvStore.instance.getPartnerId() == 8) SendCodeAction(phone, viewModel, { mBinding.getCodeText.text = "已发送" }, HashMap()).execute()
+            else sendVerifyCodeJob("用户登录", phone, viewModel) { mBinding.getCodeText.text = "已发送" }
         })
     }
 
@@ -79,9 +84,22 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginBinding>(
             MmkvStore.instance.put("loginphone", phone)
             MmkvStore.instance.put("partner_id", session.partner_id)
             viewModel.updateLoginStatus()
-            startActivity(Intent(this, MainActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-            finish()
+            partnerLogin(session.partner_id, phone, code) {
+                startActivity(Intent(this, MainActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                finish()
+            }
+        }
+    }
+
+    /** With the SMS code, partners 6 (MoLi) and 8 (jiYong) also sign in at their host, whose token the session keeps. */
+    private fun partnerLogin(partnerId: Int, phone: String, code: String, done: () -> Unit) {
+        val onToken = { token: String -> MmkvStore.instance.put("token", token); done() }
+        when {
+            loginType != "1" -> done()
+            partnerId == 6 -> BaseViewModel.launchWithDefaults(viewModel, { SmsCodeLoginTask(phone, code, viewModel, onToken, HashMap()).execute() })
+            partnerId == 8 -> BaseViewModel.launchWithDefaults(viewModel, { smsLoginCoroutine(phone, code, viewModel, onToken, HashMap()) })
+            else -> done()
         }
     }
 
