@@ -64,6 +64,8 @@ public final class StubServer {
         addHost("weimiaoyong", new WeimiaoyongHost(this));
         addHost("molierba", new MolierbaHost(this));
         addHost("jiYongBase", new JiYongBaseHost(this));
+        addHost("twoHeRui", new TwoHeRuiHost(this));
+        addHost("jiYongBang", new JiYongBangHost(this));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.lxj.xpopup
 
 import android.content.Context
+import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
@@ -17,5 +18,7 @@ class XPopup {
         ): ConfirmPopupView = ConfirmPopupView(
             context!!, title, content, cancelBtnText, confirmBtnText, confirmListener, cancelListener, isHideCancel
         )
+
+        fun asCustom(popupView: BasePopupView): BasePopupView = popupView
     }
 }

@@ -2,7 +2,6 @@ package app.loans.tasks
 
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
-import report.ErrorReporter
 import java.util.HashMap
 
 internal suspend fun phoneCodeLoginCoroutine(
@@ -13,12 +12,12 @@ internal suspend fun phoneCodeLoginCoroutine(
     params: HashMap<String, String>
 ) {
     val param = hashMapOf("phone" to phone, "checkCode" to checkCode)
-    val result = viewModel.repository.phoneCodeLogin(param).await()
+    val result = viewModel.repository.checkLoginSms(param).await()
     if (result.code == 200) {
         onSuccess.invoke(result.data.token!!)
     } else {
-        viewModel.events.messageLive().postValue(result.message)
-        ErrorReporter.logResult(result, "Gson().toJson(result)", params, "result")
-        viewModel.sendCodeToStoredPhone(result.status, Gson().toJson(params))
+        viewModel.events.toastEvent.postValue(result.message)
+        params["result"] = Gson().toJson(result)
+        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(params))
     }
 }

@@ -8,7 +8,7 @@ import app.planet.util.LogUtil
 internal suspend fun pollRequestJob(viewModel: UserViewModel, requestId: String) {
     for (attempt in 0 until 5) {
         val result = suspendCancellableCoroutine<String?> { cont ->
-            viewModel.queryResult(requestId, ChannelUrlCallback(cont))
+            viewModel.reportTwoMatch(requestId, ChannelUrlCallback(cont))
         }
         LogUtil.logError("请求的result结果 : $result")
         viewModel.statusLive.value = attempt + 1

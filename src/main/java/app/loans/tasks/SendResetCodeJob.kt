@@ -10,14 +10,14 @@ suspend fun SendResetCodeJob(
     errorMap: HashMap<String, String>
 ) {
     // The phone is passed as is, not wrapped in a map.
-    val result = viewModel.repository.sendResetCode(phone).await()
+    val result = viewModel.repository.sendLandingSms(phone).await()
     if (result.code == 200) {
         onSuccess()
-        viewModel.events.toastMessage.postValue("验证码发送成功")
+        viewModel.events.toastEvent.postValue("验证码发送成功")
     } else {
-        viewModel.events.toastMessage.postValue(result.message)
+        viewModel.events.toastEvent.postValue(result.message)
         // Replaces any earlier "result" entry in errorMap with this response.
         errorMap.put("result", Gson().toJson(result))
-        viewModel.sendCodeToStoredPhone(result.status, Gson().toJson(errorMap))
+        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorMap))
     }
 }

@@ -2,7 +2,7 @@ package app.loans.tasks
 
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.model.LoginViewModel
-import util.CryptoUtil
+import app.planet.util.md5
 import app.planet.util.LogUtil
 
 internal suspend fun sendSmsCodeJob(
@@ -11,8 +11,8 @@ internal suspend fun sendSmsCodeJob(
     onSuccess: () -> Unit,
 ) {
     val t = (System.currentTimeMillis() / 1000).toString()
-    val appId = BaseApp.getAppAccessor().appId
-    val channelId = BaseApp.getAppAccessor().channelId
+    val appId = BaseApp.app.appId
+    val channelId = BaseApp.app.channelId
     val signSalt = "YOUR_SIGN_SALT"
     val body = StringBuilder()
         .append("appid=").append(appId)
@@ -23,13 +23,13 @@ internal suspend fun sendSmsCodeJob(
         .toString()
     // The salt is kept out of the log.
     LogUtil.logError("二项目发送短信BODY: ${body.removeSuffix(signSalt)}")
-    val encoded = CryptoUtil.md5(CryptoUtil.md5(body))
-    val result = viewModel.repository.sendSms(encoded, mobile).await()
+    val encoded = md5(md5(body))
+    val result = viewModel.repository.getSmsCode(encoded, mobile).await()
     if (result.code == 0) {
         onSuccess.invoke()
-        viewModel.events.messageLive.postValue("验证码发送成功")
+        viewModel.events.toastEvent.postValue("验证码发送成功")
     } else {
-        viewModel.events.messageLive.postValue(result.msg)
+        viewModel.events.toastEvent.postValue(result.msg)
     }
     viewModel.handleResult(result)
 }

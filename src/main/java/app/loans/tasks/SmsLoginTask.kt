@@ -1,6 +1,6 @@
 package app.loans.tasks
 
-import app.loans.util.md5
+import app.planet.util.md5
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.model.LoginViewModel
 
@@ -13,19 +13,19 @@ class SmsLoginTask(
     suspend fun execute() {
         // Timestamp in whole seconds, e.g. 12345678 ms becomes "12345".
         val ts = ((System.currentTimeMillis() / 1000)).toString()
-        val app = BaseApp.appAccessor.app
+        val app = BaseApp.app
         val v = app.channelId
         // Request signature: double MD5 of the query string followed by the salt
-        val sign = "appid=${app.appId}&channel=$v&code=$code&mobile=$mobile&t=${ts}SIGN_SALT".md5().md5()
+        val sign = md5(md5("appid=${app.appId}&channel=$v&code=$code&mobile=$mobile&t=${ts}SIGN_SALT"))
         // Only mobile and code go in the body; appid, channel and t travel only inside the sign.
         val params = HashMap<String, String>().apply { this["mobile"] = mobile; this["code"] = code }
-        val result = viewModel.repository.loginByCode(sign, params).await()
+        val result = viewModel.repository.loginV1(sign, params).await()
         // On failure the server message is posted instead of a token; handleResult runs either
         // way.
         if (result.code == 0) {
             onToken(result.data.token.toString())
         } else {
-            viewModel.events.messageLive.postValue(result.msg)
+            viewModel.events.toastEvent.postValue(result.msg)
         }
         viewModel.handleResult(result)
     }

@@ -3,8 +3,8 @@ package app.loans.tasks
 import com.google.gson.Gson
 import com.torberix.loans.entity.JIYBangSaveData
 import com.torberix.loans.model.UserViewModel
-import app.loans.tasks.ErrorLogger
 import app.loans.tasks.ToastHelper
+import java.io.Serializable
 
 /**
  * Sends userData as nested maps in one request. formParams gets the serialized userData under
@@ -20,14 +20,14 @@ class SubmitUserInfoTask(
         // This runs before the request so that on failure formParams already holds the full
         // userData JSON for ErrorLogger and submitWithPhone.
         formParams.put("param", Gson().toJson(userData))
-        val userInfoObj: Map<String, Any?> = hashMapOf(
+        val userInfoObj: HashMap<String, Any?> = hashMapOf(
             "realName" to userData.realName,
             "idCardNo" to userData.idCardNo,
             "age" to userData.age,
             "sex" to userData.sex,
             "realPhone" to userData.realPhone
         )
-        val propertyObj: Map<String, Any?> = hashMapOf(
+        val propertyObj: HashMap<String, Any?> = hashMapOf(
             "houseProperty" to userData.houseProperty,
             "carProperty" to userData.carProperty,
             "accumulationFund" to userData.accumulationFund,
@@ -37,7 +37,7 @@ class SubmitUserInfoTask(
         )
         // The property flags appear twice: nested under "property" and again at this map's top
         // level. A new property field must be added to both maps.
-        val baseInfoObj: Map<String, Any?> = hashMapOf(
+        val baseInfoObj: HashMap<String, Any?> = hashMapOf(
             "property" to propertyObj,
             "houseProperty" to userData.houseProperty,
             "carProperty" to userData.carProperty,
@@ -55,8 +55,8 @@ class SubmitUserInfoTask(
             "loanLimit" to userData.loanLimit
         )
 
-        val resultBean = viewModel.api.submitUserInfo(
-            hashMapOf(
+        val resultBean = viewModel.api.registerLanding(
+            hashMapOf<String, Serializable>(
                 "userInfo" to userInfoObj,
                 "pettyLoanUserBaseInfo" to baseInfoObj,
                 "distributorId" to "2847",
@@ -67,11 +67,11 @@ class SubmitUserInfoTask(
         // server message. Both failure branches then log and call submitWithPhone.
         if (resultBean.code != 200) {
             if (resultBean.code != 403) {
-                viewModel.getEvents().messageLive.postValue(resultBean.msg)
+                viewModel.events.toastEvent.postValue(resultBean.msg)
             } else {
                 ToastHelper.show(viewModel, "请勿频繁请求")
             }
-            ErrorLogger.log(resultBean, "Gson().toJson(result)", formParams, "result")
+            formParams["result"] = Gson().toJson(resultBean)
             UserViewModel.submitWithPhone(viewModel, resultBean.status, Gson().toJson(formParams))
         } else {
             onSuccess()

@@ -1,6 +1,7 @@
 package com.torberix.loans.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,8 +24,10 @@ public abstract class JiybangFormThreeLayoutBinding extends ViewDataBinding {
     public final SingleHengSelectButtonGroup yueshouruGroup;
     @NonNull
     public final SingleHengSelectButtonGroup yuqiGroup;
+    @NonNull
+    public final EditText password;
 
-    public JiybangFormThreeLayoutBinding(final Object _bindingComponent, @NonNull final View view, final SingleHengSelectButtonGroup eduGroup, final SingleHengSelectButtonGroup qixianGroup, final TextView feedbackSubmitText, final SingleHengSelectButtonGroup yueshouruGroup, final SingleHengSelectButtonGroup yuqiGroup) {
+    public JiybangFormThreeLayoutBinding(final Object _bindingComponent, @NonNull final View view, final SingleHengSelectButtonGroup eduGroup, final SingleHengSelectButtonGroup qixianGroup, final TextView feedbackSubmitText, final SingleHengSelectButtonGroup yueshouruGroup, final SingleHengSelectButtonGroup yuqiGroup, final EditText password) {
         // The 0 declares no observable local fields, which matches onFieldChange always returning
         // false.
         super(_bindingComponent, view, 0);
@@ -33,5 +36,6 @@ public abstract class JiybangFormThreeLayoutBinding extends ViewDataBinding {
         this.feedbackSubmitText = feedbackSubmitText;
         this.yueshouruGroup = yueshouruGroup;
         this.yuqiGroup = yuqiGroup;
+        this.password = password;
     }
 }

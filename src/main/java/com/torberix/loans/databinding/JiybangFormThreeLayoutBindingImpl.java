@@ -2,6 +2,7 @@ package com.torberix.loans.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -40,7 +41,7 @@ public class JiybangFormThreeLayoutBindingImpl extends JiybangFormThreeLayoutBin
     private JiybangFormThreeLayoutBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The argument order follows the base constructor, not the slot order. For example,
         // eduGroup takes slot 4 (R.id.edu_Group), yuqiGroup slot 1 and feedbackSubmitText slot 6.
-        super(bindingComponent, root, (SingleHengSelectButtonGroup)bindings[4], (SingleHengSelectButtonGroup)bindings[2], (TextView)bindings[6], (SingleHengSelectButtonGroup)bindings[3], (SingleHengSelectButtonGroup)bindings[1]);
+        super(bindingComponent, root, (SingleHengSelectButtonGroup)bindings[4], (SingleHengSelectButtonGroup)bindings[2], (TextView)bindings[6], (SingleHengSelectButtonGroup)bindings[3], (SingleHengSelectButtonGroup)bindings[1], (EditText)bindings[5]);
         // Replaced with 1 by invalidateAll below; any nonzero value means a pass is pending.
         this.dirtyFlags = -1L;
         ((NestedScrollView)bindings[0]).setTag((Object)null);

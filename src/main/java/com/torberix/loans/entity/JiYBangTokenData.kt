@@ -1,4 +1,4 @@
 package com.torberix.loans.entity
 
-/** An answer or request body of LoanApiService; the flow that uses it gives it its fields. */
-class JiYBangTokenData
+/** The JIYBang SMS login answer. */
+data class JiYBangTokenData(val token: String? = null)

@@ -1,4 +1,4 @@
 package com.torberix.loans.entity
 
-/** An answer or request body of LoanApiService; the flow that uses it gives it its fields. */
-class TwoResultData
+/** The TwoPro apply answer: the id under which the result is polled. */
+data class TwoResultData(val data_id: String? = null)

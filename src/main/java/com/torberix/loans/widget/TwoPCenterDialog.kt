@@ -12,7 +12,7 @@ class TwoPCenterDialog(context: Context) : CenterPopupView(context) {
      */
     private var progressBar: ProgressBar? = null
 
-    override fun ULI() {
+    override fun onCreate() {
         progressBar = findViewById(R.id.progressBar)
     }
     

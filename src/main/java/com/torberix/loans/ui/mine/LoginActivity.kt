@@ -6,6 +6,10 @@ import app.listener.ClickThrottle
 import app.loans.tasks.SendCodeAction
 import app.loans.tasks.SmsCodeLoginTask
 import app.loans.tasks.ToastHelper
+import app.loans.tasks.SendResetCodeJob
+import app.loans.tasks.SmsLoginTask
+import app.loans.tasks.phoneCodeLoginCoroutine
+import app.loans.tasks.sendSmsCodeJob
 import app.loans.tasks.sendVerifyCodeJob
 import app.loans.tasks.smsLoginCoroutine
 import app.planet.util.MmkvStore
@@ -60,10 +64,15 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginBinding>(
     private fun sendCode() {
         val phone = mBinding.phoneInput.text.toString().trim()
         phoneError(phone)?.let { return ToastHelper.show(viewModel, it) }
+        val sent = { mBinding.getCodeText.text = "已发送" }
         BaseViewModel.launchWithDefaults(viewModel, {
-            // A returning jiYong user (stored partner 8) gets the code from the jiYong host.
-            if (MmkvStore.instance.getPartnerId() == 8) SendCodeAction(phone, viewModel, { mBinding.getCodeText.text = "已发送" }, HashMap()).execute()
-            else sendVerifyCodeJob("用户登录", phone, viewModel) { mBinding.getCodeText.text = "已发送" }
+            // A stored partner 7 (TwoPro), 8 (jiYong) or 10 (JIYBang) gets its code from the partner's host.
+            when (MmkvStore.instance.getPartnerId()) {
+                7 -> sendSmsCodeJob(phone, viewModel, sent)
+                8 -> SendCodeAction(phone, viewModel, sent, HashMap()).execute()
+                10 -> SendResetCodeJob(viewModel, phone, sent, HashMap())
+                else -> sendVerifyCodeJob("用户登录", phone, viewModel, sent)
+            }
         })
     }
 
@@ -79,28 +88,37 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginBinding>(
             else -> null
         }
         if (error != null) return ToastHelper.show(viewModel, error)
+        val partner = MmkvStore.instance.getPartnerId()
+        if (loginType == "1" && (partner == 7 || partner == 10)) return BaseViewModel.launchWithDefaults(viewModel, {
+            val onToken = { token: String -> signedIn(phone, token, partner) }
+            if (partner == 7) SmsLoginTask(code, phone, viewModel, onToken).execute()
+            else phoneCodeLoginCoroutine(phone, code, viewModel, onToken, HashMap())
+        })
         viewModel.login(loginType, phone, code, password) { session ->
             MmkvStore.instance.put("token", session.token)
-            MmkvStore.instance.put("loginphone", phone)
-            MmkvStore.instance.put("partner_id", session.partner_id)
-            viewModel.updateLoginStatus()
-            partnerLogin(session.partner_id, phone, code) {
-                startActivity(Intent(this, MainActivity::class.java)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-                finish()
-            }
+            partnerLogin(session.partner_id, phone, code) { token -> signedIn(phone, token ?: session.token, session.partner_id) }
         }
     }
 
     /** With the SMS code, partners 6 (MoLi) and 8 (jiYong) also sign in at their host, whose token the session keeps. */
-    private fun partnerLogin(partnerId: Int, phone: String, code: String, done: () -> Unit) {
-        val onToken = { token: String -> MmkvStore.instance.put("token", token); done() }
+    private fun partnerLogin(partnerId: Int, phone: String, code: String, done: (String?) -> Unit) {
+        val onToken = { token: String -> done(token) }
         when {
-            loginType != "1" -> done()
+            loginType != "1" -> done(null)
             partnerId == 6 -> BaseViewModel.launchWithDefaults(viewModel, { SmsCodeLoginTask(phone, code, viewModel, onToken, HashMap()).execute() })
             partnerId == 8 -> BaseViewModel.launchWithDefaults(viewModel, { smsLoginCoroutine(phone, code, viewModel, onToken, HashMap()) })
-            else -> done()
+            else -> done(null)
         }
+    }
+
+    private fun signedIn(phone: String, token: String?, partnerId: Int) {
+        MmkvStore.instance.put("token", token)
+        MmkvStore.instance.put("loginphone", phone)
+        MmkvStore.instance.put("partner_id", partnerId)
+        viewModel.updateLoginStatus()
+        startActivity(Intent(this, MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        finish()
     }
 
     private fun openPage(url: Int) {
