@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
 # Runs in generate-sources (pom.xml): the part of an Android build that Maven lacks.
-#  1. target/src: src/main/java and the library stand-ins of stubs/android, less the files named in
-#     pom.xml's build.excludes (both compilers read it).
+#  1. target/src: src/main/java and the library stand-ins of stubs/android (both compilers read it).
 #  2. Each AAR dependency: classes.jar and libs/*.jar unpacked into target/classes, res copied with the
 #     AAPT2-only syntax rewritten for aapt v1.
 #     The refresh-layout classes are pointed from the support library at AndroidX (build/Jetify.java).
@@ -14,9 +13,6 @@ RES_APK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p "$T/classes" "$T/aars" "$T/generated-sources/r" "$T/symbols"
 
 rm -rf "$T/src"; cp -r src/main/java "$T/src"; cp -r stubs/android/. "$T/src/"; find "$T/src" -name R.txt -delete
-while read -r f; do
-  [ -n "$f" ] && rm -f "$T/src/$f"
-done <<< "$(echo "${EXCLUDES:-}" | tr -s ' \t' '\n\n')"
 
 # packages whose R classes the tree holds itself
 own_r=" com.lexiang.haoyong androidx.lifecycle.ktx androidx.lifecycle.runtime androidx.lifecycle.viewmodel.ktx androidx.lifecycle.viewmodel.savedstate androidx.savedstate.ktx "

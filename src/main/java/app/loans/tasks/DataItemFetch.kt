@@ -8,5 +8,5 @@ suspend fun DataItemFetch(
     callback: (DataitemData) -> Unit
 ) {
     // There is no status check or handleResultCode call, so the callback gets whatever is awaited.
-    callback(model.api.fetchDataItem().await())
+    callback(model.api.getCityConfigTree().await())
 }

@@ -1,6 +1,5 @@
 package app.loans.tasks
 
-import app.loans.tasks.ErrorLogger
 import com.google.gson.Gson
 import com.torberix.loans.entity.GetTokenData
 import com.torberix.loans.model.LoginViewModel
@@ -14,18 +13,18 @@ class GetTokenAction(
 ) {
     suspend fun execute() {
 
-        val result = model.repository.getToken(params).await()
+        val result = model.repository.loginBySms(params).await()
 
         if (result.code == 200) {
             val tokenData = result.data as GetTokenData
             onToken("${tokenData.token}")
         } else {
-            model.events.messageLive().postValue(result.message)
+            model.events.toastEvent.postValue(result.message)
 
-            ErrorLogger.log(result, "Gson().toJson(result)", errorHash, "result")
+            errorHash["result"] = Gson().toJson(result)
             val code = result.status
             val errorJson = Gson().toJson(errorHash)
-            model.handleError(code, errorJson, errorDetail)
+            model.reportLoginFailure(code, errorJson, errorDetail)
 
         }
 

@@ -8,7 +8,7 @@ class LoginCallbackTask(
 ) {
     suspend fun execute() {
         // onSuccess runs before handleResult, and only when error_code is zero.
-        val result = viewModel.repository.getDaikuanUrl().await()
+        val result = viewModel.repository.getServers().await()
         if (result.error_code == 0) {
             onSuccess()
         }

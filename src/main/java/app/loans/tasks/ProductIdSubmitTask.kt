@@ -13,7 +13,7 @@ suspend fun ProductIdSubmitTask(
         data.productIds?.add(id.toInt())
     }
 
-    model.api.submitProductIds(data).await().also { bean ->
+    model.api.applyProduct(data).await().also { bean ->
         model.handleResultCode(bean)
     }
 }

@@ -15,15 +15,15 @@ suspend fun SendVerifyCodeJob2(
 ) {
     val dto = HashMap<String, String>()
     dto.put("phone", phone)
-    val result = viewModel.repository.sendVerifyCode(dto).await()
+    val result = viewModel.repository.getCaptcha(dto).await()
     // On failure, the whole response is stored under "result" in errorMap before reporting.
     if (result.code != 200) {
         errorMap.put("result", Gson().toJson(result))
-        viewModel.reportError(result.status, Gson().toJson(errorMap), phone)
-        viewModel.events.toastMessage.postValue(result.message)
+        viewModel.reportLoginFailure(result.status, Gson().toJson(errorMap), phone)
+        viewModel.events.toastEvent.postValue(result.message)
     } else {
         onSuccess()
-        viewModel.events.toastMessage.postValue("验证码发送成功")
+        viewModel.events.toastEvent.postValue("验证码发送成功")
     }
     // Runs for every response code, after either branch.
     viewModel.handleResult(result)

@@ -10,7 +10,7 @@ internal suspend fun submitFeedbackJob(
     val map = HashMap<String, String>()
     map["content"] = content
     val result = viewModel.repository.submitFeedback(map).await()
-    viewModel.events.messageLive.postValue(result.error_msg)
+    viewModel.events.toastEvent.postValue(result.error_msg)
     onSuccess.invoke()
     viewModel.handleResult(result)
 }

@@ -20,8 +20,7 @@ class NdnjK(
         // Each clickType fixes the class target must have; a mismatched pair throws
         // ClassCastException when clicked.
         when (clickType) {
-            0 -> CustomCameraView.NdnjK(target as CustomCameraView, v)
-            1 -> CommonActivity.handleClick(target as CommonActivity, v)
+            1 -> CommonActivity.handleClick(target as CommonActivity<*, *>, v)
             2 -> {
                 val dialog = target as KydPipeiDialog
                 val intent = Intent(dialog.context, CommonWebViewActivity::class.java).apply {

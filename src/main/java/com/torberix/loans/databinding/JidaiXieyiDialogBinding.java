@@ -1,5 +1,6 @@
 package com.torberix.loans.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,8 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.lexiang.haoyong.R;
 
 public final class JidaiXieyiDialogBinding implements ViewBinding {
   @NonNull
@@ -36,5 +39,19 @@ public final class JidaiXieyiDialogBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static JidaiXieyiDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.jidai_xieyi_dialog, null, false));
+  }
+
+  @NonNull
+  public static JidaiXieyiDialogBinding bind(@NonNull View rootView) {
+    MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.actionButton);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.messageText);
+    TextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
+    RecyclerView contentList = ViewBindings.findChildViewById(rootView, R.id.contentList);
+    return new JidaiXieyiDialogBinding((ConstraintLayout) rootView, actionButton, messageText, titleText, contentList);
   }
 }

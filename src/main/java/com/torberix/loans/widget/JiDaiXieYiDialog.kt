@@ -1,9 +1,10 @@
 package com.torberix.loans.widget
 
+import android.content.Context
 import app.listener.DialogClickListener
 import com.torberix.loans.databinding.JidaiXieyiDialogBinding
 
-class JiDaiXieYiDialog protected constructor() : XsBaseBottomDialog<JidaiXieyiDialogBinding>(null) {
+class JiDaiXieYiDialog protected constructor(context: Context) : XsBaseBottomDialog<JidaiXieyiDialogBinding>(context) {
     companion object {
 
         private const val DEFAULT_MODE = 0
@@ -15,10 +16,10 @@ class JiDaiXieYiDialog protected constructor() : XsBaseBottomDialog<JidaiXieyiDi
     override fun initData() {}
 
     override fun bindData() {
-        optionEnabled = false
+        binding.actionButton.isEnabled = false
 
         // This dialog never receives a name source, so filling the name always throws
-        binding.cName.text = "名称: " + (null as String?)!!
+        binding.messageText.text = "名称: " + (null as String?)!!
     }
 
     /**
@@ -26,7 +27,7 @@ class JiDaiXieYiDialog protected constructor() : XsBaseBottomDialog<JidaiXieyiDi
      * passes mode 1 for the same button.
      */
     override fun initListener() {
-        binding.agreementbtn.setOnClickListener(
+        binding.actionButton.setOnClickListener(
             DialogClickListener(
                 this,
                 DEFAULT_MODE,
@@ -34,6 +35,6 @@ class JiDaiXieYiDialog protected constructor() : XsBaseBottomDialog<JidaiXieyiDi
         )
     }
 
-    override fun initExtra() {
+    override fun initView() {
     }
 }

@@ -1,12 +1,11 @@
 package com.torberix.loans.widget
 
 import android.content.Context
-import android.content.Intent
 import app.listener.toGone
 import app.listener.toVisible
 import com.torberix.loans.databinding.KydXieyiDialogBinding
 import com.torberix.loans.entity.MatchingInstitutionsX
-import com.torberix.loans.ui.mine.CommonWebViewActivity
+import com.luck.lib.camerax.NdnjK
 
 class KydPipeiDialog(
     private val mContext: Context,
@@ -70,10 +69,7 @@ class KydPipeiDialog(
         if (!matchBean.protocolAddressList.isNullOrEmpty()) {
             binding.footerText.toVisible()
             binding.footerText.text = "《" + matchBean.protocolAddressList[0].showName + "》"
-            binding.footerText.setOnClickListener {
-                context.startActivity(Intent(context, CommonWebViewActivity::class.java)
-                    .putExtra("webUrl", matchBean.protocolAddressList[0].showUrl))
-            }
+            binding.footerText.setOnClickListener(NdnjK(this@KydPipeiDialog, 2))
         }
 
     }

@@ -18,6 +18,7 @@ import app.planet.util.MmkvStore
 import app.loans.tasks.ToastHelper
 import app.planet.util.parseIdCard
 import app.planet.util.PhoneMasker
+import app.planet.util.JsonUtil
 import app.planet.util.loadProvinces
 import java.util.ArrayList
 
@@ -41,7 +42,7 @@ class JIYQBFormOneActivity  :
         val imm = (this.getSystemService(INPUT_METHOD_SERVICE)) as InputMethodManager
         // Hides the keyboard so the picker is not covered.
         imm.hideSoftInputFromWindow(v?.windowToken, 0)
-        loadProvinces(this)
+        JsonUtil.readJsonAsset(this,"province.json")
         val provinces = loadProvinces(this)
         provinList = provinces.map { it.name!! }.toMutableList()
         // The index matches provinList, and a province with no cities gets an empty list so the

@@ -1,0 +1,7 @@
+package text
+
+object QueryBuilder {
+    /** A builder that starts with the given text. */
+    @JvmStatic
+    fun begin(start: String): StringBuilder = StringBuilder(start)
+}
