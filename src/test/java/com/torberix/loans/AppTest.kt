@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.planet.util.MmkvStore
+import com.torberix.loans.ui.fragment.DianDangFragment
+import com.torberix.loans.ui.mine.LoginActivity
+import com.torberix.loans.ui.mine.MainActivity
 import com.google.gson.JsonParser
 import com.lexiang.haoyong.R
 import okhttp3.MediaType.Companion.toMediaType
@@ -75,6 +78,22 @@ abstract class AppTest {
     }
 
     fun waitForToast(text: String) = waitUntil("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Signs in on the login screen as a returning user of the partner (whose host may send and check the code); the pawn tab. */
+    fun partnerLogin(phone: String, partnerId: Int): DianDangFragment {
+        server.setPartnerId(phone, partnerId)
+        MmkvStore.instance.put("agreed", true)
+        MmkvStore.instance.put("partner_id", partnerId)
+        val login = show(LoginActivity::class.java)
+        waitUntil("the partner hosts") { !MmkvStore.instance.getString("twoHeRuiUrl", "").isNullOrEmpty() }
+        login.mBinding.phoneInput.setText(phone)
+        tap(login.mBinding.getCodeText)
+        waitUntil("the SMS code") { server.lastSmsCode(phone) != null }
+        login.mBinding.codeInput.setText(server.lastSmsCode(phone))
+        login.mBinding.agreeCheckBox.isChecked = true
+        tap(login.mBinding.loginText)
+        return opened(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<DianDangFragment>().single()
+    }
 
     /** Signs a user in at the stub server and stores the session as the login screen does. */
     fun signIn(phone: String, partnerId: Int = 1): String {

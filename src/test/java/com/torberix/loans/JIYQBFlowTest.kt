@@ -28,19 +28,7 @@ class JIYQBFlowTest : AppTest() {
      * that host too), then opens JIYQB's step one from the pawn tab.
      */
     private fun stepOne(phone: String): JIYQBFormOneActivity {
-        server.setPartnerId(phone, 8)
-        MmkvStore.instance.put("agreed", true)
-        MmkvStore.instance.put("partner_id", 8)
-        val login = show(LoginActivity::class.java)
-        waitUntil("the partner hosts") { !MmkvStore.instance.getString("jiYongBaseUrl", "").isNullOrEmpty() }
-        login.mBinding.phoneInput.setText(phone)
-        tap(login.mBinding.getCodeText)
-        waitUntil("the SMS code") { server.lastSmsCode(phone) != null }
-        login.mBinding.codeInput.setText(server.lastSmsCode(phone))
-        login.mBinding.agreeCheckBox.isChecked = true
-        tap(login.mBinding.loginText)
-        val main = opened(MainActivity::class.java)
-        tap(main.supportFragmentManager.fragments.filterIsInstance<DianDangFragment>().single().mBinding.ddP1)
+        tap(partnerLogin(phone, 8).mBinding.ddP1)
         return opened(JIYQBFormOneActivity::class.java)
     }
 

@@ -24,17 +24,7 @@ class MoLiFlowTest : AppTest() {
 
     /** Signs in on the login screen as a partner 6 user (the MoLi host too) and opens MoLi's step one from the pawn tab. */
     private fun stepOne(phone: String): MoLiOneFormActivity {
-        server.setPartnerId(phone, 6)
-        MmkvStore.instance.put("agreed", true)
-        val login = show(LoginActivity::class.java)
-        login.mBinding.phoneInput.setText(phone)
-        tap(login.mBinding.getCodeText)
-        waitUntil("the SMS code") { server.lastSmsCode(phone) != null }
-        login.mBinding.codeInput.setText(server.lastSmsCode(phone))
-        login.mBinding.agreeCheckBox.isChecked = true
-        tap(login.mBinding.loginText)
-        val main = opened(MainActivity::class.java)
-        tap(main.supportFragmentManager.fragments.filterIsInstance<DianDangFragment>().single().mBinding.ddP1)
+        tap(partnerLogin(phone, 6).mBinding.ddP1)
         return opened(MoLiOneFormActivity::class.java).also { one -> waitUntil("the city tree") { one.pvOptions != null } }
     }
 

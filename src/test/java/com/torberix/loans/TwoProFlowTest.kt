@@ -33,21 +33,6 @@ fun chooseFirstOptions(v: View) {
 /** Confirms the picker (or popup) shown last. */
 fun confirmLatestDialog() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-/** Signs in at the login screen of a stored partner, whose host sends and checks the code; the pawn tab. */
-fun AppTest.partnerLogin(phone: String, partnerId: Int): DianDangFragment {
-    MmkvStore.instance.put("partner_id", partnerId)
-    val login = show(LoginActivity::class.java)
-    waitUntil("the partner hosts") { MmkvStore.instance.getString("twoHeRuiUrl", "")!!.isNotEmpty() }
-    login.mBinding.phoneInput.setText(phone)
-    tap(login.mBinding.getCodeText)
-    waitUntil("the SMS code") { server.lastSmsCode(phone) != null }
-    login.mBinding.codeInput.setText(server.lastSmsCode(phone))
-    login.mBinding.agreeCheckBox.isChecked = true
-    tap(login.mBinding.loginText)
-    val main = opened(MainActivity::class.java)
-    return main.supportFragmentManager.fragments.filterIsInstance<DianDangFragment>().single()
-}
-
 @RunWith(RobolectricTestRunner::class)
 class TwoProFlowTest : AppTest() {
 
