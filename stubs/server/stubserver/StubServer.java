@@ -27,12 +27,10 @@ public final class StubServer {
             "molierbaUrl", "kuaiyidaiUrl", "zhixiangdaiUrl", "twoHeRuiUrl");
 
     private final HttpServer http;
-    private final ExecutorService pool;
     private final Store store = new Store();
 
-    private StubServer(HttpServer http, ExecutorService pool) {
+    private StubServer(HttpServer http) {
         this.http = http;
-        this.pool = pool;
     }
 
     /** Starts the server on 127.0.0.1:port (0 = any free port). */
@@ -48,7 +46,7 @@ public final class StubServer {
             t.setDaemon(true);
             return t;
         });
-        StubServer server = new StubServer(http, pool);
+        StubServer server = new StubServer(http);
         http.createContext("/", new MainApi(server, server.store));
         http.createContext("/pages/", StubServer::servePage);
         server.addPartnerHosts();
@@ -87,11 +85,6 @@ public final class StubServer {
 
     public int port() {
         return http.getAddress().getPort();
-    }
-
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
     }
 
     /** The privacy and agreement pages that the app's settings name: data/pages/<name>. */
@@ -165,11 +158,5 @@ public final class StubServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public static void main(String[] args) {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
-        StubServer server = start(port);
-        System.out.println("[stub] listening on http://127.0.0.1:" + server.port() + "/");
     }
 }

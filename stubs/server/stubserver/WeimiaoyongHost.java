@@ -1,7 +1,8 @@
 /*
  * Stand-in for the weimiaoyong partner host (api/servers "weimiaoyongUrl"), the lender platform of the
  * SR form (partner 3): it keeps the basic info of the form, matches the products of data/wm_products.json
- * for a user whose info it has, and takes the application for a matched product (recorded as kind
+ * (those whose "takes" lists each hold the user's answer to that field; basic info that no product takes
+ * is refused with a message), and takes the application for a matched product (recorded as kind
  * "wm_apply"). Callers are known by the main host's token; answers are {"code" (200 = success), "msg", "data"}.
  */
 package stubserver;
@@ -78,13 +79,28 @@ final class WeimiaoyongHost implements HttpHandler {
         if (password == null || password.length() < 6 || password.length() > 16) {
             throw new Http.ApiError(400, "密码长度为6-16位");
         }
+        matching(body);
         basicInfo.put(mobile, body);
         return answer(200, "保存成功", null);
     }
 
     private JsonArray matched(String mobile) {
         if (!basicInfo.containsKey(mobile)) throw new Http.ApiError(400, "请先提交基本信息");
-        return products;
+        return matching(basicInfo.get(mobile));
+    }
+
+    /** The products whose "takes" rule the basic info meets; none is a message. */
+    private JsonArray matching(JsonObject info) {
+        JsonArray found = new JsonArray();
+        for (JsonElement p : products) {
+            boolean takes = true;
+            for (Map.Entry<String, JsonElement> rule : p.getAsJsonObject().getAsJsonObject("takes").entrySet()) {
+                takes &= rule.getValue().getAsJsonArray().contains(info.get(rule.getKey()));
+            }
+            if (takes) found.add(p);
+        }
+        if (found.isEmpty()) throw new Http.ApiError(400, "暂无匹配的产品");
+        return found;
     }
 
     private Map<String, Object> apply(String mobile, JsonObject body) {

@@ -60,7 +60,7 @@ public final class MapSingle<T, R> extends Single<R> {
                 // A null from the mapper becomes an error instead of being passed downstream.
                 Objects.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable e) {
-                // A throw from the mapper is given to Exceptions.RHsn and then signalled as an error.
+                // A throw from the mapper is given to Exceptions.throwIfFatal and then signalled as an error.
                 Exceptions.throwIfFatal(e);
                 onError(e);
                 // Returning here keeps downstream from getting onSuccess after onError. It sees

@@ -47,7 +47,7 @@ public final class SingleToObservable<T> extends Observable<T> {
     }
 
     @Override public void onSubscribe(Disposable subscription) {
-      // The subscription is stored, and downstream is told, only when DisposableHelper.kmz accepts it
+      // The subscription is stored, and downstream is told, only when DisposableHelper.validate accepts it
       // against the current one.
       if (DisposableHelper.validate(this.disposable, subscription)) {
         this.disposable = subscription;
@@ -57,8 +57,8 @@ public final class SingleToObservable<T> extends Observable<T> {
 
     @Override
     public void onSuccess(T value) {
-      // A single success value is handed to the inherited NdnjK. Errors go to the inherited
-      // jtDKCyKi.
+      // A single success value is handed to the inherited complete. Errors go to the inherited
+      // error.
       complete(value);
     }
 

@@ -18,7 +18,7 @@ class SubmitUserInfoTask(
 ) {
     suspend fun execute() {
         // This runs before the request so that on failure formParams already holds the full
-        // userData JSON for ErrorLogger and submitWithPhone.
+        // userData JSON for submitWithPhone.
         formParams.put("param", Gson().toJson(userData))
         val userInfoObj: HashMap<String, Any?> = hashMapOf(
             "realName" to userData.realName,

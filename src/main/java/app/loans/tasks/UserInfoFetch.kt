@@ -17,7 +17,7 @@ suspend fun UserInfoFetch(
         callback(result.data)
     } else {
         errMap["result"] = Gson().toJson(result)
-        // errMap is serialized only after logResult has run.
+        // errMap is serialized only after the result is put in it.
         UserViewModel.submitWithPhone(model, result.status, Gson().toJson(errMap))
     }
     model.handleResultCode(result)

@@ -34,8 +34,8 @@ class SRChoiceOneFlowTest : AppTest() {
         return opened(SRChoiceOneActivity::class.java)
     }
 
-    private fun choose(group: SingleSelectButtonGroup) {
-        group.getChildAt(0).performClick()
+    private fun choose(group: SingleSelectButtonGroup, index: Int = 0) {
+        group.getChildAt(index).performClick()
     }
 
     private fun expect(form: Activity, message: String) {
@@ -48,13 +48,13 @@ class SRChoiceOneFlowTest : AppTest() {
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
-    private fun stepOne(one: SRChoiceOneActivity, check: Boolean) = with(one.mBinding) {
+    private fun stepOne(one: SRChoiceOneActivity, check: Boolean, zhima: Int = 0) = with(one.mBinding) {
         for ((fill, message) in listOf<Pair<() -> Unit, String>>(
             { zhongValueInput.setText("李四") } to "请输入真实姓名",
             { idCardInput.setText("440524188001010015") } to "请输入身份证号码",
             { idCardInput.setText("440524188001010014") } to "请输入正确身份证号码",
             { pickCity(one) } to "请选择所在城市",
-            { choose(zhimaGroup) } to "请选择芝麻分",
+            { choose(zhimaGroup, zhima) } to "请选择芝麻分",
             { choose(creditGroup) } to "请选择信用情况",
             { choose(reportGroup) } to "请选择商业保险")) {
             if (check) expect(one, message)
@@ -100,6 +100,15 @@ class SRChoiceOneFlowTest : AppTest() {
         // Step two's RESULT_OK reaches step one through ChoiceFormResultCallback kind 0.
         shadowOf(one).receiveResult(two.intent, Activity.RESULT_OK, null)
         assertTrue(one.isFinishing)
+    }
+
+    @Test
+    fun answersThatNoProductTakesGetTheHostsMessage() {
+        // 芝麻分 700-750 with 月收入 5000元以下: neither product of data/wm_products.json takes them.
+        val two = stepOne(openForm("13600000003"), false, zhima = 3)
+        stepTwo(two, false)
+        waitForToast("暂无匹配的产品")
+        assertTrue(ShadowDialog.getLatestDialog() !is SRAgreementDialog && !two.isFinishing)
     }
 
     @Test

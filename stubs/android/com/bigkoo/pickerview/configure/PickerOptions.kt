@@ -7,7 +7,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
  * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served here:
  * the settings of a picker (only those the app sets).
  */
-class PickerOptions(val buildType: Int) {
+class PickerOptions(buildType: Int) {
     var context: Context? = null
     var optionsSelectListener: OnOptionsSelectListener? = null
 

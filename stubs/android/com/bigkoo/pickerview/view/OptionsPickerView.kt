@@ -48,10 +48,6 @@ class OptionsPickerView<T>(private val pickerOptions: PickerOptions) {
         shown.show()
     }
 
-    fun dismiss() {
-        dialog?.dismiss()
-    }
-
     private fun entries(level: Int): List<T> = when (level) {
         0 -> options1Items
         1 -> options2Items?.getOrNull(selected[0]).orEmpty()

@@ -58,7 +58,7 @@ class LoginViewModel : BaseViewModel() {
                 val map = HashMap<String, String>()
                 map["partner_id"] =
                     (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
-                // phone may be null, and the map accepts null values.
+                // phone may be null; the map then gets "".
                 map["mobile"] = phone ?: ""
                 map["code"] = code.toString()
                 map["msg"] = msg

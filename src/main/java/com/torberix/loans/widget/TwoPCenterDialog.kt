@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.CenterPopupView
 class TwoPCenterDialog(context: Context) : CenterPopupView(context) {
 
     /**
-     * Null until ULI looks it up; setProGress called before then does nothing.
+     * Null until onCreate looks it up; setProGress called before then does nothing.
      */
     private var progressBar: ProgressBar? = null
 
