@@ -11,6 +11,6 @@ internal suspend fun submitFeedbackJob(
     map["content"] = content
     val result = viewModel.repository.submitFeedback(map).await()
     viewModel.events.toastEvent.postValue(result.error_msg)
-    onSuccess.invoke()
+    if (result.error_code == 0) onSuccess.invoke()
     viewModel.handleResult(result)
 }

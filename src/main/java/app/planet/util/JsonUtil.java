@@ -44,8 +44,8 @@ public final class JsonUtil {
         return sb.toString();
     }
     /**
-     * Null items are skipped. Every other non-container item is quoted via toString without
-     * escaping, so numbers become strings.
+     * Null items are skipped. Every other non-container item is quoted and escaped via toString,
+     * so numbers become strings.
      */
     public static String listToJson(List<?> list) {
         StringBuilder sb = new StringBuilder("[");
@@ -60,7 +60,7 @@ public final class JsonUtil {
                 sb.append(",");
             } else {
                 sb.append("\"");
-                sb.append(item);
+                sb.append(JsonUtil.escapeJson(item.toString()));
                 sb.append("\",");
             }
         }

@@ -13,7 +13,7 @@ public final class LogUtil {
         } else {
             while(msg.length() > 3072) {
                 String log = msg.substring(0, 3072);
-                msg = msg.replace(log, "");
+                msg = msg.substring(3072);
                 logAtLevel(priority, tag, log);
             }
             logAtLevel(priority, tag, msg);

@@ -96,8 +96,9 @@ public final class PlanetOrbit {
             // far.
             this.maxDepth = Math.max(this.maxDepth, projectedZ + this.perspective * 2);
             this.minDepth = Math.min(this.minDepth, projectedZ + this.perspective * 2);
-            // The smallest depth seen gets 1 and the largest gets 0.
-            planetItem.colors[0] = 1.0f - (projectedZ + this.perspective * 2 - this.minDepth) / (this.maxDepth - this.minDepth);
+            // The smallest depth seen gets 1 and the largest gets 0; while they are equal, 1.
+            planetItem.colors[0] = this.maxDepth == this.minDepth ? 1.0f
+                    : 1.0f - (projectedZ + this.perspective * 2 - this.minDepth) / (this.maxDepth - this.minDepth);
         }
 
         // Ascending by scale, so the list ends with the largest items.

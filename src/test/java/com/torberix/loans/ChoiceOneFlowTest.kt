@@ -9,6 +9,7 @@ import com.torberix.loans.ui.fragment.DianDangFragment
 import com.torberix.loans.ui.loan.ChoiceOneActivity
 import com.torberix.loans.ui.loan.ChoiceTwoActivity
 import com.torberix.loans.ui.mine.MainActivity
+import com.torberix.loans.widget.SingleHengSelectButtonGroup
 import com.torberix.loans.widget.SingleSelectButtonGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,5 +104,22 @@ class ChoiceOneFlowTest : AppTest() {
             submitAndExpect(two.txtFeedbackSubmit, message)
             choose(group)
         }
+    }
+
+    @Test
+    fun selectorsStartOverWhenTheirLabelsChange() {
+        val chosen = mutableListOf<String>()
+        val single = SingleSelectButtonGroup(app)
+        val heng = SingleHengSelectButtonGroup(app)
+        listOf<Pair<android.view.ViewGroup, (List<String>) -> Unit>>(
+            single to { labels -> single.setLabels(labels) { _, label -> chosen += label } },
+            heng to { labels -> heng.setLabels(labels) { _, label -> chosen += label } },
+        ).forEach { (group, setLabels) ->
+            setLabels(listOf("甲", "乙", "丙"))
+            group.getChildAt(2).performClick()
+            setLabels(listOf("丁"))
+            group.getChildAt(0).performClick()
+        }
+        assertEquals(listOf("丙", "丁", "丙", "丁"), chosen)
     }
 }

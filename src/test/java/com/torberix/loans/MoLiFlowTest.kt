@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
 import app.planet.util.MmkvStore
 import com.lexiang.haoyong.R
 import com.torberix.loans.ui.fragment.DianDangFragment
@@ -65,6 +67,16 @@ class MoLiFlowTest : AppTest() {
         tap(one.mBinding.hintText)
         waitForToast("请输入正确身份证号码")
         one.mBinding.firstInput.setText(ID)
+        // 广东省-东莞市 has no districts, so no district is chosen.
+        tap(one.mBinding.formLayout)
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        val row = picker.findViewById<ViewGroup>(android.R.id.custom)!!.getChildAt(0) as ViewGroup
+        listOf(1, 2).forEachIndexed { level, value ->
+            val wheel = row.getChildAt(level) as NumberPicker
+            shadowOf(wheel).onValueChangeListener.onValueChange(wheel, 0, value)
+        }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the city") { one.mBinding.labelText.text.toString() == "广东省-东莞市-null" }
         tap(one.mBinding.hintText)
         waitForToast("请选择城市和区")
     }

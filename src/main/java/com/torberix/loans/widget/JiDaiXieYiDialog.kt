@@ -18,8 +18,8 @@ class JiDaiXieYiDialog protected constructor(context: Context) : XsBaseBottomDia
     override fun bindData() {
         binding.actionButton.isEnabled = false
 
-        // This dialog never receives a name source, so filling the name always throws
-        binding.messageText.text = "名称: " + (null as String?)!!
+        // This dialog never receives a name source, so the name stays blank
+        binding.messageText.text = "名称: " + (null as String?).orEmpty()
     }
 
     /**

@@ -32,6 +32,7 @@ class SingleHengSelectButtonGroup  @JvmOverloads constructor(
         // Clearing first makes repeated calls replace the buttons instead of appending, so child
         // index matches label index, which handleClick relies on through getChildAt.
         removeAllViews()
+        selectedIndex = -1
         labels.forEachIndexed { index, label ->
             val button = TextView(context).apply {
                 text = label

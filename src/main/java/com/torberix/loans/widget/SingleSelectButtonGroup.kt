@@ -24,6 +24,7 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
 
     fun setLabels(labels: List<String>,function: ((Int, String)->Unit)?) {
         removeAllViews()
+        selectedIndex = -1
         labels.forEachIndexed { index, label ->
             val button = TextView(context).apply {
                 text = label

@@ -65,6 +65,12 @@ abstract class XsBaseBottomDialog<T : ViewBinding>(context: Context) :
         }
     }
 
+    /** Kept so that onStart applies the caller's choice again. */
+    override fun setCanceledOnTouchOutside(cancel: Boolean) {
+        super.setCanceledOnTouchOutside(cancel)
+        cancelOnTouchOutside = cancel
+    }
+
     /** Inflate and return the ViewBinding for this dialog. */
     protected abstract fun createBinding(): T
 

@@ -128,9 +128,10 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel,AmoliOneFormLayoutBindi
             activity.mBinding.labelText.setText(tx)
             // The three picker indexes follow the same nesting used to build the label lists, so
             // this walks the raw data to the chosen district. For example, (2, 0, 3) picks the
-            // fourth district of the first city in the third province.
+            // fourth district of the first city in the third province; a city without districts
+            // leaves no district id.
             activity.choiceData.current_district_id =
-                activity.originProvinceList[options1].child[options2].child[options3].code.toString()
+                activity.originProvinceList.getOrNull(options1)?.child?.getOrNull(options2)?.child?.getOrNull(options3)?.code
         }
 
         @JvmStatic
