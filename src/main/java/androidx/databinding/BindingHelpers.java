@@ -1,10 +1,10 @@
 package androidx.databinding;
 
-public final class NdnjK {
+public final class BindingHelpers {
     /**
      * Plain concatenation; a null obj appears as the text "null".
      */
-    public static String NdnjK(String str, Object obj) {
+    public static String concat(String str, Object obj) {
         return str + obj;
     }
 }

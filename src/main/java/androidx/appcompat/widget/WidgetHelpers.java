@@ -2,14 +2,14 @@ package androidx.appcompat.widget;
 
 import android.util.Log;
 
-public final class NdnjK {
+public final class WidgetHelpers {
 
-        public static StringBuilder NdnjK(String url,String query){
+        public static StringBuilder builderOf(String url,String query){
             // For example, ("a/b", "?q=1") gives "a/b?q=1".
             return new StringBuilder().append(url).append(query);
         }
 
-        public static void YvFj8(String msg, Throwable t,String tag) {
+        public static void logError(String msg, Throwable t,String tag) {
             // The tag comes last. Only t's string form is logged, not its stack trace.
             Log.e(tag, msg + t);
         }

@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-public final class NdnjK {
+public final class LifecycleHelpers {
     /**
      * Uses Class.toString, so output reads "class ..." or "interface ..."; null gives "null".
      */
-    public static String NdnjK(String str, Class clazz) {
+    public static String concat(String str, Class clazz) {
         return str + clazz;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.recyclerview.widget;
 
-public final class NdnjK {
+public final class RecyclerViewHelpers {
     /**
      * Appends to the caller's builder in place, then returns all its contents, not just the label.
      */
-    public static String NdnjK(RecyclerView recyclerView, StringBuilder sb) {
+    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
         sb.append(recyclerView.exceptionLabel());
         return sb.toString();
     }
