@@ -1,4 +1,4 @@
-package androidx.camera.core.internal;
+package com.torberix.loans.ui;
 
 import event.Event;
 
@@ -9,24 +9,24 @@ import com.torberix.loans.ui.fragment.HomeFragment;
 import com.torberix.loans.ui.mine.MainActivity;
 
 /**
- * One wrapper serves three listener roles, and each callback casts NdnjK to its own type, so
+ * One wrapper serves two listener roles, and each callback casts target to its own type, so
  * register an instance only for the role whose object it wraps.
  */
-public final class mFQM_2 implements listener.EventListener, NavigationBarView.OnItemSelectedListener {
+public final class MainScreenListener implements listener.EventListener, NavigationBarView.OnItemSelectedListener {
 
-    public final Object NdnjK;
+    public final Object target;
 
-    public mFQM_2(Object obj) {
-        this.NdnjK = obj;
+    public MainScreenListener(Object obj) {
+        this.target = obj;
     }
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
-        return MainActivity.handleNavigationItemSelected((MainActivity) this.NdnjK, menuItem);
+        return MainActivity.handleNavigationItemSelected((MainActivity) this.target, menuItem);
     }
 
     @Override
     public final void onEvent(Event event) {
-        HomeFragment.handleEvent((HomeFragment) this.NdnjK, event);
+        HomeFragment.handleEvent((HomeFragment) this.target, event);
     }
 }

@@ -1,17 +1,14 @@
-package com.luck.lib.camerax
+package com.torberix.loans.widget
 
 import android.content.Intent
 import android.view.View
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.ui.mine.CommonWebViewActivity
-import com.torberix.loans.widget.KydPipeiDialog
-import com.torberix.loans.widget.SRAgreementDialog
-import com.torberix.loans.widget.ZxdXieyiDialog
 
 /**
  * Click listener that dispatches to one of several targets by click type.
  */
-class NdnjK(
+class ClickRouter(
     val target: Any,
     val clickType: Int
 ) : View.OnClickListener {

@@ -5,7 +5,6 @@ import app.listener.toGone
 import app.listener.toVisible
 import com.torberix.loans.databinding.KydXieyiDialogBinding
 import com.torberix.loans.entity.MatchingInstitutionsX
-import com.luck.lib.camerax.NdnjK
 
 class KydPipeiDialog(
     private val mContext: Context,
@@ -69,7 +68,7 @@ class KydPipeiDialog(
         if (!matchBean.protocolAddressList.isNullOrEmpty()) {
             binding.footerText.toVisible()
             binding.footerText.text = "《" + matchBean.protocolAddressList[0].showName + "》"
-            binding.footerText.setOnClickListener(NdnjK(this@KydPipeiDialog, 2))
+            binding.footerText.setOnClickListener(ClickRouter(this@KydPipeiDialog, 2))
         }
 
     }

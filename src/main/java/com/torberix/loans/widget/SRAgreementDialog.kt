@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.luck.lib.camerax.NdnjK
 import com.lexiang.haoyong.R
 import com.torberix.loans.adapter.SRAgreementAdapter
 import com.torberix.loans.databinding.AsrAgreementDialogBinding
@@ -33,7 +32,7 @@ class SRAgreementDialog(mContext: Context, private val product: WmInfoData) :
 
     override fun initListener() {
         binding.closeImage.setOnClickListener { dismiss() }
-        binding.agreementButton.setOnClickListener(NdnjK(this, 3))
+        binding.agreementButton.setOnClickListener(ClickRouter(this, 3))
     }
 
     override fun initData() {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.annotation.RequiresApi
-import androidx.camera.core.internal.mFQM_2
+import com.torberix.loans.ui.MainScreenListener
 import app.loans.tasks.ChannelListFetch
 import app.planet.util.ChannelManager
 import app.planet.util.MmkvStore
@@ -35,7 +35,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         mBinding.recyclerView.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position -> applyLoan(adapter.getItem(position)) }
         mBinding.refreshLayout.setOnRefreshListener { loadChannels() }
-        events = RxBus.getInstance().register(mFQM_2(this))
+        events = RxBus.getInstance().register(MainScreenListener(this))
         loadChannels()
     }
 

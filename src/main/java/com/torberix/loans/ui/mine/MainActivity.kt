@@ -1,7 +1,7 @@
 package com.torberix.loans.ui.mine
 
 import android.view.MenuItem
-import androidx.camera.core.internal.mFQM_2
+import com.torberix.loans.ui.MainScreenListener
 import androidx.viewpager.widget.ViewPager
 import com.lexiang.haoyong.R
 import com.torberix.loans.adapter.BottomAdapter
@@ -20,7 +20,7 @@ class MainActivity : CommonActivity<UserViewModel, ActivityMainBinding>() {
         mBinding.viewPager.offscreenPageLimit = 2
         mBinding.viewPager.adapter =
             BottomAdapter(supportFragmentManager, listOf(HomeFragment(), DianDangFragment(), MineFragment()))
-        mBinding.bottomNavigation.setOnItemSelectedListener(mFQM_2(this))
+        mBinding.bottomNavigation.setOnItemSelectedListener(MainScreenListener(this))
         mBinding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 mBinding.bottomNavigation.menu.getItem(position).isChecked = true
