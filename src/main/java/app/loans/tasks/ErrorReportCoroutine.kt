@@ -3,6 +3,7 @@ package app.loans.tasks
 import app.loan.flow.ErrorInfo
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
+import java.util.HashMap
 
 /**
  * Adds the error message to [errorParams] and hands the error code and the params as JSON
@@ -16,9 +17,14 @@ class ErrorReportCoroutine(
         // The message is JSON-encoded before it is stored, so it appears as a quoted string inside
         // the outer JSON. This also overwrites any "result" already in the caller's map.
         errorParams["result"] = Gson().toJson(errorInfo.message)
-        // This throws if error is null.
+        // This throws if the code is null.
         val errorCode = errorInfo.code!!.toInt()
         val paramsJson = Gson().toJson(errorParams)
         LoginViewModel.sendCodeToStoredPhone(viewModel, errorCode, paramsJson)
     }
+}
+
+internal suspend fun errorReportCoroutine(result: ErrorInfo, params: HashMap<String, String>, viewModel: LoginViewModel) {
+    params["result"]=Gson().toJson(result.message)
+    LoginViewModel.sendCodeToStoredPhone(viewModel, result.code!!.toInt(),Gson().toJson(params))
 }
