@@ -1,10 +1,10 @@
-package ralbeVex
+package app.dialog.actions
 
-import com.afollestad.materialdialogs.MaterialDialog as DialogWrapper
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.internal.button.DialogActionButton
 
 fun getActionButton(
-    dialog: DialogWrapper,
+    dialog: MaterialDialog,
     which: Int
 ): DialogActionButton {
     // button positions start at 1
