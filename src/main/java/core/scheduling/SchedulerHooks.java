@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
-import core.exceptions.RuntimeFailure;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
 import java.util.Objects;
@@ -27,7 +27,7 @@ final public class SchedulerHooks {
 
     /**
      * Null becomes a NullPointerException. The listed types pass through unchanged, and all others
-     * are wrapped in UndeliverableFailure.
+     * are wrapped in UndeliverableException.
      */
     public static void reportError(Throwable ex) {
         if (ex == null) {
@@ -35,7 +35,7 @@ final public class SchedulerHooks {
         } else {
             boolean crash;
             if (ex instanceof OnErrorNotImplementedException ||
-                    ex instanceof RuntimeFailure ||
+                    ex instanceof MissingBackpressureException ||
                     ex instanceof IllegalStateException ||
                     ex instanceof NullPointerException ||
                     ex instanceof IllegalArgumentException ||
