@@ -7,8 +7,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.planet.util.PlanetItem;
-
 /**
  * Holds items on a sphere; every layoutItems call rotates their stored coordinates in place, so
  * successive calls keep adding to the rotation.
@@ -45,10 +43,10 @@ public final class PlanetOrbit {
      * equal. Midway gives value 0.5, so red is 0.886*0.5 + 0.3*0.5 = 0.593. colors needs at least
      * four slots, and the first of the last four is always 1.
      */
-    public final void interpolateColor(PlanetItem perlinItem) {
+    public final void interpolateColor(PlanetItem item) {
         float value = 1.0f;
         if (startIndex != endIndex)
-            value = (perlinItem.index - (float) startIndex) / (endIndex - (float) startIndex);
+            value = (item.index - (float) startIndex) / (endIndex - (float) startIndex);
 
         float[] itemColor = new float[4];
         itemColor[0] = 1.0f;
@@ -58,7 +56,7 @@ public final class PlanetOrbit {
         itemColor[n] = fromColor[1] * (1f - value) + endColor[1] * value;
         ++n;
         itemColor[n] = fromColor[2] * (1f - value) + endColor[2] * value;
-        System.arraycopy(itemColor, 0, perlinItem.colors, perlinItem.colors.length - 4, 4);
+        System.arraycopy(itemColor, 0, item.colors, item.colors.length - 4, 4);
     }
 
     /**
@@ -73,20 +71,20 @@ public final class PlanetOrbit {
             float y = planetItem.y;
 
             // rotate around the X axis, then Y, then Z
-            float cosY = this.cosRotX * y + -this.sinRotX * planetItem.z;
-            float sinZ = this.sinRotX * y + planetItem.z * this.cosRotX;
-            float cosX = this.cosRotY * x + this.sinRotY * sinZ;
-            float projectedZ = x * -this.sinRotY + sinZ * this.cosRotY;
-            float cosZ = this.cosRotZ * cosX + -this.sinRotZ * cosY;
-            float cosY2 = this.sinRotZ * cosX + cosY * this.cosRotZ;
-            planetItem.x = cosZ;
-            planetItem.y = cosY2;
+            float y1 = this.cosRotX * y + -this.sinRotX * planetItem.z;
+            float z1 = this.sinRotX * y + planetItem.z * this.cosRotX;
+            float x2 = this.cosRotY * x + this.sinRotY * z1;
+            float projectedZ = x * -this.sinRotY + z1 * this.cosRotY;
+            float x3 = this.cosRotZ * x2 + -this.sinRotZ * y1;
+            float y3 = this.sinRotZ * x2 + y1 * this.cosRotZ;
+            planetItem.x = x3;
+            planetItem.y = y3;
             planetItem.z = projectedZ;
             // With perspective 3, z = -1 gives scale 6/5 = 1.2 and z = 1 gives 6/7, about 0.857. A
             // z of -6 makes the denominator zero.
             float scale = (this.perspective * 2) / (this.perspective * 2 + projectedZ);
-            planetItem.projectedX = cosZ;
-            planetItem.projectedY = cosY2;
+            planetItem.projectedX = x3;
+            planetItem.projectedY = y3;
             planetItem.scale = scale;
             if (planetItem.view != null) {
                 ((PlanetView) planetItem.view).setScale(scale);
