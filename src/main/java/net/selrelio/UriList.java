@@ -49,7 +49,7 @@ import java.util.HashSet;
 
     @Override
     public Object get(int index) {
-        return (URI) uris.get(index);
+        return uris.get(index);
     }
 
     @Override

@@ -51,7 +51,6 @@ public final class JsonUtil {
         StringBuilder sb = new StringBuilder("[");
         for(Object item : list) {
             if (item == null) continue;
-            sb.append("");
             if (item instanceof Map<?, ?>) {
                 sb.append(JsonUtil.mapToJson((Map<?, ?>) item));
                 sb.append(",");
@@ -78,7 +77,6 @@ public final class JsonUtil {
         for (Object key : map.keySet()) {
             Object val = map.get(key);
             StringBuilder b = new StringBuilder();
-            b.append("");
             b.append("\"");
             b.append(key);
             b.append("\":");
@@ -94,10 +92,8 @@ public final class JsonUtil {
                         b.append("\"");
                     }
                 } else if (val instanceof List<?>) {
-                    b.append("");
                     b.append(JsonUtil.listToJson((List<?>) val));
                 } else if (val instanceof Map<?, ?>) {
-                    b.append("");
                     b.append(JsonUtil.mapToJson((Map<?, ?>) val));
                 } else {
                     b.append("\"");
@@ -129,7 +125,6 @@ public final class JsonUtil {
             is.close();
             json = new JSONObject(input.toString());
         } catch (IOException | JSONException e) {
-            e.getMessage();
             e.printStackTrace();
         }
 
