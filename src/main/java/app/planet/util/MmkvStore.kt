@@ -27,9 +27,9 @@ class MmkvStore(name: String) {
     fun getBoolean(key: String): Boolean = mmkv!!.decodeBool(key, false)
 
     /**
-     * Null when mmkv is null; value is returned for a missing key.
+     * Null when mmkv is null; defValue is returned for a missing key.
      */
-    fun getString(key: String, value: String): String? = mmkv?.decodeString(key, value)
+    fun getString(key: String, defValue: String): String? = mmkv?.decodeString(key, defValue)
 
 
     fun getPartnerId(): Int {
