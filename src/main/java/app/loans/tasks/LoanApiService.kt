@@ -194,7 +194,7 @@ interface LoanApiService {
     @Headers("urlname:molierbaUrl")
     @POST("hyj/user/confirm.html")
     @Multipart
-    fun confirmMoliForm(@Part("app_key") app_key: RequestBody, @Part("step_id") base_access_token: RequestBody, @Part("base_access_token") current_district_id: RequestBody, @Part("sign") sign: RequestBody): CoroutineApi.ApiCall<ResultBean<MoLiFormSubmit>>
+    fun confirmMoliForm(@Part("app_key") app_key: RequestBody, @Part("step_id") step_id: RequestBody, @Part("base_access_token") base_access_token: RequestBody, @Part("sign") sign: RequestBody): CoroutineApi.ApiCall<ResultBean<MoLiFormSubmit>>
 
     @Headers("urlname:molierbaUrl")
     @POST("hyj/user/submit.html")
@@ -226,11 +226,11 @@ interface LoanApiService {
      */
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/passport/silenceLogin")
-    fun silentLogin(@Body route: RequestBody): CoroutineApi.ApiCall<ResultBean<KydTokenData>>
+    fun silentLogin(@Body body: RequestBody): CoroutineApi.ApiCall<ResultBean<KydTokenData>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/matchingInstitutions")
-    fun matchInstitutions(@Body route: RequestBody): CoroutineApi.ApiCall<ResultBean<MatchiingBean>>
+    fun matchInstitutions(@Body body: RequestBody): CoroutineApi.ApiCall<ResultBean<MatchiingBean>>
 
     @GET("wzd/api/v3/ad/from/getFormConfigAllInfo")
     @Headers("urlname:kuaiyidaiUrl")
@@ -238,7 +238,7 @@ interface LoanApiService {
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/batchSaveBasicInfo")
-    fun batchSaveBasicInfo(@Body route: RequestBody): CoroutineApi.ApiCall<ResultBean<SaveedBean>>
+    fun batchSaveBasicInfo(@Body body: RequestBody): CoroutineApi.ApiCall<ResultBean<SaveedBean>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @GET("wzd/api/v3/ad/from/userInformationAuthorizationLetter")
@@ -250,7 +250,7 @@ interface LoanApiService {
      */
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/authorizationApply")
-    fun applyAuthorization(@Query("channelSign") channelSign: String, @Body route: RequestBody): CoroutineApi.ApiCall<ResultBean<KydPushData>>
+    fun applyAuthorization(@Query("channelSign") channelSign: String, @Body body: RequestBody): CoroutineApi.ApiCall<ResultBean<KydPushData>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @GET("wzd/user/h5/frontform/getRegion")
@@ -262,15 +262,15 @@ interface LoanApiService {
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/login")
-    fun loginZxd(@Body route: RequestBody): CoroutineApi.ApiCall<ResultBean<GetTokenData>>
+    fun loginZxd(@Body body: RequestBody): CoroutineApi.ApiCall<ResultBean<GetTokenData>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/get_sms_code")
-    fun requestSmsCode(@Body route: RequestBody): CoroutineApi.ApiCall<ResultBean<Any>>
+    fun requestSmsCode(@Body body: RequestBody): CoroutineApi.ApiCall<ResultBean<Any>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/sub_info_v1")
-    fun submitSubInfo(@Body route: RequestBody): CoroutineApi.ApiCall<ResultBean<ZxdFormResultBean>>
+    fun submitSubInfo(@Body body: RequestBody): CoroutineApi.ApiCall<ResultBean<ZxdFormResultBean>>
 
     @Headers("urlname:twoHeRuiUrl")
     @GET("v1/user/sms")
