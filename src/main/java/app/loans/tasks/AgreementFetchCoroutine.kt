@@ -18,17 +18,16 @@ internal suspend fun agreementFetchCoroutine(
     val partForm = RequestBody.create("text/plain".toMediaTypeOrNull(), formId)
     val partProduct = RequestBody.create("text/plain".toMediaTypeOrNull(), productId)
 
-    val accessor = BaseApp
-    val partAppKey = RequestBody.create("text/plain".toMediaTypeOrNull(), accessor.app.cipherKey)
+    val partAppKey = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.app.cipherKey)
     val signStr = StringBuilder("app_key=")
-        .append(accessor.app.cipherKey)
+        .append(BaseApp.app.cipherKey)
         .append("&code=")
         .append(code)
         .append("&form_id=")
         .append(formId)
         .append("&product_id=")
         .append(productId)
-        .append(accessor.app.cipherIv)
+        .append(BaseApp.app.cipherIv)
         .toString()
     val partSign = RequestBody.create("text/plain".toMediaTypeOrNull(), md5(signStr))
 

@@ -3,7 +3,6 @@ package app.loans.tasks
 import app.planet.cache.InstanceCache
 import app.planet.util.MmkvStore
 import com.google.gson.Gson
-import com.torberix.loans.entity.KydTokenData
 import com.torberix.loans.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -25,8 +24,7 @@ class FetchKydTokenAction(
         )
         val kydTokenBean = model.api.silentLogin(body).await()
         if (kydTokenBean.code == 200) {
-            val tokenData = kydTokenBean.data as KydTokenData?
-            onToken("${tokenData?.token}")
+            onToken("${kydTokenBean.data?.token}")
         } else {
             model.events.toastEvent.postValue(kydTokenBean.msg)
         }

@@ -1,7 +1,6 @@
 package app.loans.tasks
 
 import com.google.gson.Gson
-import com.torberix.loans.entity.GetTokenData
 import com.torberix.loans.model.LoginViewModel
 
 class GetTokenAction(
@@ -16,15 +15,12 @@ class GetTokenAction(
         val result = model.repository.loginBySms(params).await()
 
         if (result.code == 200) {
-            val tokenData = result.data as GetTokenData
-            onToken("${tokenData.token}")
+            onToken("${result.data.token}")
         } else {
             model.events.toastEvent.postValue(result.message)
 
             errorHash["result"] = Gson().toJson(result)
-            val code = result.status
-            val errorJson = Gson().toJson(errorHash)
-            model.reportLoginFailure(code, errorJson, errorDetail)
+            model.reportLoginFailure(result.status, Gson().toJson(errorHash), errorDetail)
 
         }
 

@@ -13,7 +13,5 @@ suspend fun LoginErrorReporter(
     errorHash["result"] = Gson().toJson(failure.message)
 
     // Throws when failure.code is null or not an integer.
-    val code = failure.code!!.toInt()
-    val content = Gson().toJson(errorHash)
-    LoginViewModel.sendCodeToStoredPhone(model, code, content)
+    LoginViewModel.sendCodeToStoredPhone(model, failure.code!!.toInt(), Gson().toJson(errorHash))
 }

@@ -11,8 +11,6 @@ class LoginErrorReporter2(
 
     suspend fun report(responseError: ErrorInfo){
         errorHash["result"] = Gson().toJson(responseError.message)
-        val code = responseError.code!!.toInt()
-        val errorJson = Gson().toJson(errorHash)
-        LoginViewModel.sendCodeToStoredPhone(model, code,errorJson)
+        LoginViewModel.sendCodeToStoredPhone(model, responseError.code!!.toInt(), Gson().toJson(errorHash))
     }
 }

@@ -10,6 +10,5 @@ internal suspend fun reportErrorJob(
     currentResult: ErrorInfo,
 ) {
     data["result"] = Gson().toJson(currentResult.message)
-    val code = currentResult.code!!.toInt()
-    LoginViewModel.sendCodeToStoredPhone(viewModel, code, Gson().toJson(data))
+    LoginViewModel.sendCodeToStoredPhone(viewModel, currentResult.code!!.toInt(), Gson().toJson(data))
 }

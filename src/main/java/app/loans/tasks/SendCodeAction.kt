@@ -21,9 +21,7 @@ class SendCodeAction(
         val data = encryptRsa(Gson().toJson(mobileMap))
 
         // signature over channel, encrypted payload, timestamp and sequence number
-        val md5Source = "wmyjj" + data + timestamp + transSeq
-
-        val signature = md5(md5Source)
+        val signature = md5("wmyjj" + data + timestamp + transSeq)
 
         val params = HashMap<String, String>()
         params["channel"] = "wmyjj"
@@ -39,9 +37,7 @@ class SendCodeAction(
         } else {
             model.events.toastEvent.postValue(result.msg)
             errorHash["result"] = Gson().toJson(result)
-            val code = result.code
-            val errorJson = Gson().toJson(errorHash)
-            LoginViewModel.sendCodeToStoredPhone(model, code, errorJson)
+            LoginViewModel.sendCodeToStoredPhone(model, result.code, Gson().toJson(errorHash))
 
         }
     }

@@ -13,7 +13,5 @@ suspend fun UserErrorReporter(
     errorHash["result"] = Gson().toJson(failure.message)
 
     // Throws when failure.code is null or not an integer.
-    val code = failure.code!!.toInt()
-    val content = Gson().toJson(errorHash)
-    UserViewModel.submitWithPhone(model, code, content)
+    UserViewModel.submitWithPhone(model, failure.code!!.toInt(), Gson().toJson(errorHash))
 }
