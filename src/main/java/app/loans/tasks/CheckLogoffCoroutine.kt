@@ -18,8 +18,8 @@ class CheckLogoffCoroutine(
         params["mobile"] = mobile
         // The cast fails with an exception if the "MCP_DATA" entry is missing or is not
         // MmkvStore, so the request is never sent.
-        val cacheHolder = InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
-        params["partner_id"] = cacheHolder.getPartnerId().toString()
+        val session = InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        params["partner_id"] = session.getPartnerId().toString()
 
         val response = viewModel.repository.logoffUser(params).await()
         // Only error_code 0 counts as accepted. Any other code shows error_msg and skips

@@ -19,12 +19,12 @@ class FormSubmitTask(
         val token = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
             .getString("token", "")
         // Signature input: app key, token and step id, followed by the app secret
-        val encryptKey = "app_key=${BaseApp.app.cipherKey}&base_access_token=$token&step_id=$stepId${BaseApp.app.cipherIv}"
+        val signStr = "app_key=${BaseApp.app.cipherKey}&base_access_token=$token&step_id=$stepId${BaseApp.app.cipherIv}"
         viewModel.api.confirmMoliForm(
             RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.app.cipherKey),
             RequestBody.create("text/plain".toMediaTypeOrNull(), stepId),
             RequestBody.create("text/plain".toMediaTypeOrNull(), token!!),
-            RequestBody.create("text/plain".toMediaTypeOrNull(), md5(encryptKey))
+            RequestBody.create("text/plain".toMediaTypeOrNull(), md5(signStr))
         ).await().let { result ->
             if (result.status == 1) onSuccess(result.data)
             else viewModel.events.toastEvent.postValue(result.info)

@@ -5,10 +5,10 @@ import com.torberix.loans.model.LoginViewModel
 
 class LogOffLambda(
         private val viewModel: LoginViewModel,
-        private val token: String,
+        private val mobile: String,
         private val callback: (LogOff) -> Unit) {
     suspend operator fun invoke() {
-        viewModel.repository.checkLogOff(token).await().apply {
+        viewModel.repository.checkLogOff(mobile).await().apply {
             when (this.error_code) {
                 0 -> callback(this.data)
             }

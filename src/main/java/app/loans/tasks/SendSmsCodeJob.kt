@@ -23,8 +23,8 @@ internal suspend fun sendSmsCodeJob(
         .toString()
     // The salt is kept out of the log.
     LogUtil.logError("二项目发送短信BODY: ${body.removeSuffix(signSalt)}")
-    val encoded = md5(md5(body))
-    val result = viewModel.repository.getSmsCode(encoded, mobile).await()
+    val signature = md5(md5(body))
+    val result = viewModel.repository.getSmsCode(signature, mobile).await()
     if (result.code == 0) {
         onSuccess.invoke()
         viewModel.events.toastEvent.postValue("验证码发送成功")

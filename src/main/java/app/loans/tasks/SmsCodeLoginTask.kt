@@ -18,12 +18,11 @@ class SmsCodeLoginTask(
         // All four multipart fields are sent as text/plain bodies.
         val httpM = "text/plain".toMediaTypeOrNull()
         val mobileB = mobile.toRequestBody(httpM)
-        val clientB = BaseApp.app.cipherKey.toRequestBody(httpM)
+        val appKeyB = BaseApp.app.cipherKey.toRequestBody(httpM)
         val smsCodeB = code.toRequestBody(httpM)
-        val v = BaseApp.app.cipherIv
         // Request signature: MD5 of the query string followed by the app secret
-        val signB = md5("app_key=${BaseApp.app.cipherKey}&mobile=$mobile&sms_code=$code$v").toRequestBody(httpM)
-        val result = viewModel.repository.loginByCode(mobileB, clientB, smsCodeB, signB).await()
+        val signB = md5("app_key=${BaseApp.app.cipherKey}&mobile=$mobile&sms_code=$code${BaseApp.app.cipherIv}").toRequestBody(httpM)
+        val result = viewModel.repository.loginByCode(mobileB, appKeyB, smsCodeB, signB).await()
         // Success here is status 1, unlike the zero codes in the other login tasks.
         if (result.status == 1) {
             // A null data or token becomes the string "null" rather than being skipped.

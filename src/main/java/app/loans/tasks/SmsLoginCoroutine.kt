@@ -13,14 +13,14 @@ internal suspend fun smsLoginCoroutine(
     viewModel: LoginViewModel,
     onSuccess: (token: String) -> Unit,
     params: HashMap<String, String>) {
-    val sign = "wmyjj"
+    val channel = "wmyjj"
     val timestamp = (System.currentTimeMillis() / 1000).toString()
     val transSeq = randomUuid()
     val dataMap = hashMapOf("mobile" to mobile, "code" to code)
     val data = encryptRsa(Gson().toJson(dataMap))
-    val signature = md5("$sign$data$timestamp$transSeq")
+    val signature = md5("$channel$data$timestamp$transSeq")
     val param = hashMapOf(
-        "channel" to sign,
+        "channel" to channel,
         "timestamp" to timestamp,
         "transSeq" to transSeq,
         "signature" to signature,

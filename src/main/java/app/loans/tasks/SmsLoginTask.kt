@@ -14,9 +14,8 @@ class SmsLoginTask(
         // Timestamp in whole seconds, e.g. 12345678 ms becomes "12345".
         val ts = ((System.currentTimeMillis() / 1000)).toString()
         val app = BaseApp.app
-        val v = app.channelId
         // Request signature: double MD5 of the query string followed by the salt
-        val sign = md5(md5("appid=${app.appId}&channel=$v&code=$code&mobile=$mobile&t=${ts}SIGN_SALT"))
+        val sign = md5(md5("appid=${app.appId}&channel=${app.channelId}&code=$code&mobile=$mobile&t=${ts}SIGN_SALT"))
         // Only mobile and code go in the body; appid, channel and t travel only inside the sign.
         val params = HashMap<String, String>().apply { this["mobile"] = mobile; this["code"] = code }
         val result = viewModel.repository.loginV1(sign, params).await()

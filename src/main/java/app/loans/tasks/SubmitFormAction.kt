@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class SubmitFormAction(
     private val formData: MoLiFormData,
-    private val state: UserViewModel,
+    private val viewModel: UserViewModel,
     private val onResult: (MoLiFormSubmit) -> Unit,
     private val errorHash: HashMap<String,String>
 ) {
@@ -39,7 +39,7 @@ class SubmitFormAction(
 
         val appSignReqBody = md5(appParams).toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val formSubmitResult = state.api.submitMoliForm(
+        val formSubmitResult = viewModel.api.submitMoliForm(
             assistantKey,
             appKeyBody,
             baseAccessToken,
@@ -54,12 +54,10 @@ class SubmitFormAction(
         if (formSubmitResult.status == 1) {
             onResult(formSubmitResult.data)
         } else {
-            state.events.toastEvent.postValue(formSubmitResult.info)
+            viewModel.events.toastEvent.postValue(formSubmitResult.info)
 
             errorHash["result"] = Gson().toJson(formSubmitResult)
-            val code = formSubmitResult.status
-            val errorJson = Gson().toJson(errorHash)
-            UserViewModel.submitWithPhone(state, code, errorJson)
+            UserViewModel.submitWithPhone(viewModel, formSubmitResult.status, Gson().toJson(errorHash))
 
         }
     }

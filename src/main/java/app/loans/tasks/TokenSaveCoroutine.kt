@@ -5,8 +5,8 @@ import app.planet.cache.InstanceCache
 import app.planet.util.MmkvStore
 
 internal suspend fun tokenSaveCoroutine(viewModel: LoginViewModel) {
-    val token = viewModel.repository.refreshToken().await()
-    if (token.error_code == 0)
-        (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put("token", token.data.token)
-    viewModel.handleResult(token)
+    val result = viewModel.repository.refreshToken().await()
+    if (result.error_code == 0)
+        (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put("token", result.data.token)
+    viewModel.handleResult(result)
 }
