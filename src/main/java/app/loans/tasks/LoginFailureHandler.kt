@@ -4,7 +4,7 @@ import app.loan.flow.ErrorInfo
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
 
-class LoginRetryHandler(
+class LoginFailureHandler(
     private val errorHash: HashMap<String, String>,
     private val viewModel: LoginViewModel,
     private val tag: String

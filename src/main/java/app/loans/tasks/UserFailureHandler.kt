@@ -4,7 +4,7 @@ import app.loan.flow.ErrorInfo
 import com.google.gson.Gson
 import com.torberix.loans.model.UserViewModel
 
-class UserRetryHandler(
+class UserFailureHandler(
     private val errorHash: HashMap<String, String>,
     private val viewModel: UserViewModel
 ) {
