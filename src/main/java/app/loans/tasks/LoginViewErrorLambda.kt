@@ -7,8 +7,8 @@ import app.loan.flow.ErrorInfo
 import java.util.HashMap
 
 class LoginViewErrorLambda(private val errorParams: HashMap<String, String>, private val viewModel: LoginViewModel) {
-    suspend operator fun invoke(exception: ErrorInfo) {
-        errorParams["result"] = Gson().toJson(exception.message)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, exception.code!!.toInt(), Gson().toJson(errorParams))
+    suspend operator fun invoke(error: ErrorInfo) {
+        errorParams["result"] = Gson().toJson(error.message)
+        LoginViewModel.sendCodeToStoredPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorParams))
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun phoneCodeLoginCoroutine(
     checkCode: String,
     viewModel: LoginViewModel,
     onSuccess: (token: String) -> Unit,
-    params: HashMap<String, String>
+    errorParams: HashMap<String, String>
 ) {
     val param = hashMapOf("phone" to phone, "checkCode" to checkCode)
     val result = viewModel.repository.checkLoginSms(param).await()
@@ -17,7 +17,7 @@ internal suspend fun phoneCodeLoginCoroutine(
         onSuccess.invoke(result.data.token!!)
     } else {
         viewModel.events.toastEvent.postValue(result.message)
-        params["result"] = Gson().toJson(result)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(params))
+        errorParams["result"] = Gson().toJson(result)
+        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorParams))
     }
 }

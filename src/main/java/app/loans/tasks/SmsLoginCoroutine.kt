@@ -12,7 +12,7 @@ internal suspend fun smsLoginCoroutine(
     code: String,
     viewModel: LoginViewModel,
     onSuccess: (token: String) -> Unit,
-    params: HashMap<String, String>) {
+    errorParams: HashMap<String, String>) {
     val channel = "wmyjj"
     val timestamp = (System.currentTimeMillis() / 1000).toString()
     val transSeq = randomUuid()
@@ -31,8 +31,8 @@ internal suspend fun smsLoginCoroutine(
         onSuccess.invoke(result.data.token.toString())
     } else {
         viewModel.events.toastEvent.postValue(result.msg)
-        params["result"] = Gson().toJson(result)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(params))
+        errorParams["result"] = Gson().toJson(result)
+        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorParams))
     }
     viewModel.handleResult(result)
 }

@@ -7,8 +7,8 @@ import app.loan.flow.ErrorInfo
 import java.util.HashMap
 
 class UserViewErrorLambda(private val errorParams: HashMap<String, String>, private val viewModel: UserViewModel) {
-    suspend operator fun invoke(exception: ErrorInfo) {
-        errorParams["result"] = Gson().toJson(exception.message)
-        UserViewModel.submitWithPhone(viewModel, exception.code!!.toInt(), Gson().toJson(errorParams))
+    suspend operator fun invoke(error: ErrorInfo) {
+        errorParams["result"] = Gson().toJson(error.message)
+        UserViewModel.submitWithPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorParams))
     }
 }
