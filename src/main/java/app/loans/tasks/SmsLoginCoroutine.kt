@@ -12,15 +12,15 @@ internal suspend fun smsLoginCoroutine(
     code: String,
     viewModel: LoginViewModel,
     onSuccess: (token: String) -> Unit,
-    params: HashMap<String, String>) {
-    val sign = "wmyjj"
+    errorParams: HashMap<String, String>) {
+    val channel = "wmyjj"
     val timestamp = (System.currentTimeMillis() / 1000).toString()
     val transSeq = randomUuid()
     val dataMap = hashMapOf("mobile" to mobile, "code" to code)
     val data = encryptRsa(Gson().toJson(dataMap))
-    val signature = md5("$sign$data$timestamp$transSeq")
+    val signature = md5("$channel$data$timestamp$transSeq")
     val param = hashMapOf(
-        "channel" to sign,
+        "channel" to channel,
         "timestamp" to timestamp,
         "transSeq" to transSeq,
         "signature" to signature,
@@ -31,8 +31,8 @@ internal suspend fun smsLoginCoroutine(
         onSuccess.invoke(result.data.token.toString())
     } else {
         viewModel.events.toastEvent.postValue(result.msg)
-        params["result"] = Gson().toJson(result)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(params))
+        errorParams["result"] = Gson().toJson(result)
+        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorParams))
     }
     viewModel.handleResult(result)
 }

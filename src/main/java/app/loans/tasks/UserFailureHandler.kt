@@ -2,15 +2,14 @@ package app.loans.tasks
 
 import app.loan.flow.ErrorInfo
 import com.google.gson.Gson
-import com.torberix.loans.model.LoginViewModel
+import com.torberix.loans.model.UserViewModel
 
-class LoginRetryHandler(
+class UserFailureHandler(
     private val errorHash: HashMap<String, String>,
-    private val viewModel: LoginViewModel,
-    private val tag: String
+    private val viewModel: UserViewModel
 ) {
     operator fun invoke(response: ErrorInfo) {
         errorHash["result"] = Gson().toJson(response.message)
-        viewModel.reportLoginFailure(response.code!!.toInt(), Gson().toJson(errorHash), tag)
+        UserViewModel.submitWithPhone(viewModel, response.code!!.toInt(), Gson().toJson(errorHash))
     }
 }

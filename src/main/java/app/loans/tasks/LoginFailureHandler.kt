@@ -2,14 +2,15 @@ package app.loans.tasks
 
 import app.loan.flow.ErrorInfo
 import com.google.gson.Gson
-import com.torberix.loans.model.UserViewModel
+import com.torberix.loans.model.LoginViewModel
 
-class UserRetryHandler(
+class LoginFailureHandler(
     private val errorHash: HashMap<String, String>,
-    private val viewModel: UserViewModel
+    private val viewModel: LoginViewModel,
+    private val tag: String
 ) {
     operator fun invoke(response: ErrorInfo) {
         errorHash["result"] = Gson().toJson(response.message)
-        UserViewModel.submitWithPhone(viewModel, response.code!!.toInt(), Gson().toJson(errorHash))
+        viewModel.reportLoginFailure(response.code!!.toInt(), Gson().toJson(errorHash), tag)
     }
 }
