@@ -1,6 +1,7 @@
 package com.torberix.loans.model
 
 import android.content.Intent
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.loans.tasks.EmptyLoanSuspendLambda
 import app.loans.tasks.LoanApiService
@@ -19,9 +20,7 @@ import com.torberix.loans.MyApplication
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.base.BaseViewModel
 import com.torberix.loans.entity.ProductIdsData
-import com.torberix.loans.entity.TwoElementData
 import com.torberix.loans.entity.TwoPResultData
-import com.torberix.loans.entity.applyId
 import com.torberix.loans.http.ResultBean
 import com.torberix.loans.ui.mine.LoginActivity
 
@@ -44,8 +43,7 @@ class UserViewModel : BaseViewModel() {
             // error_msg is posted for every outcome, including success.
             events.toastEvent.postValue(res.error_msg)
             if (res.error_code == 0) {
-                val appDataMap = res.data as applyId
-                success.invoke(appDataMap.url.toString())
+                success.invoke(res.data.url.toString())
             }
             handleResultCode(res)
         })
@@ -76,9 +74,9 @@ class UserViewModel : BaseViewModel() {
             map["identifyNum"] = cardcode
             map["userName"] = name
             val res = api.verifyIdentity(map).await()
-            (res.data as TwoElementData).code?.let { codeLive.value = it }
+            res.data.code?.let { codeLive.value = it }
             // Any code other than "1", including null, is treated as a name and ID mismatch.
-            if ((res.data as TwoElementData).code != "1") {
+            if (res.data.code != "1") {
                 events.toastEvent.postValue(res.error_msg)
                 ToastHelper.show(this@UserViewModel, "身份证与姓名不匹配")
             } else success.invoke()
@@ -93,7 +91,7 @@ class UserViewModel : BaseViewModel() {
             val channel = BaseApp.app.channelId
             // request signature: the query string is hashed twice
             val key = md5(md5("appid=" + BaseApp.app.versionCode + "&channel=" + channel + "&data_id=" + dataId + "&t=" + timestamp + "YOUR_SIGN_SECRET"))
-            LogUtil.logAtLevel(6, "reportTwoMatch", key)
+            LogUtil.logAtLevel(Log.ERROR, "reportTwoMatch", key)
             val body = api.getFormResult(key, dataId).await()
             if (body.code == 0) {
                 success.invoke(body.data)
@@ -108,8 +106,7 @@ class UserViewModel : BaseViewModel() {
             // error_msg is posted for every outcome, including success.
             events.toastEvent.postValue(res.error_msg)
             if (res.error_code == 0) {
-                val appDataMap = res.data as applyId
-                success.invoke(appDataMap.url.toString())
+                success.invoke(res.data.url.toString())
             }
             handleResultCode(res)
         })
@@ -124,11 +121,11 @@ class UserViewModel : BaseViewModel() {
     companion object {
 
         @JvmStatic
-        fun submitWithPhone(model: UserViewModel, sex: Int, msg: String) {
+        fun submitWithPhone(model: UserViewModel, code: Int, msg: String) {
             // Falls back to an empty phone when none is stored.
             val phone = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!
 
-            launchWithDefaults(model, { SendCodeTask(phone, sex, msg, model) }, { EmptyLoanSuspendLambda(this, it) }, { noOpCoroutine() }, false)
+            launchWithDefaults(model, { SendCodeTask(phone, code, msg, model) }, { EmptyLoanSuspendLambda(this, it) }, { noOpCoroutine() }, false)
         }
     }
 
