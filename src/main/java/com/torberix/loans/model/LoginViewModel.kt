@@ -97,8 +97,7 @@ class LoginViewModel : BaseViewModel() {
         if (data.error_code == 401) {
             // Unauthorized: reset the login state and show the login screen
             MyApplication.setEditFormEnabled(false)
-            val app = BaseApp
-            app.app.startActivity(Intent(app.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            BaseApp.app.startActivity(Intent(BaseApp.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else if (data.error_code == 40101) {
             launch {
                 tokenSaveCoroutine(this@LoginViewModel)
