@@ -20,8 +20,8 @@ public final class ActivityResultRouter implements ActivityResultCallback<Activi
         // Any kind other than 0 goes to JiYQBFormTwoActivity. A mismatched activity, or a result
         // that is not an ActivityResult, throws ClassCastException.
         switch (kind) {
-            case 0: ChoiceOneActivity.handleActivityResult((ChoiceOneActivity) activity, (ActivityResult) obj); break;
-            default: JiYQBFormTwoActivity.handleActivityResult((JiYQBFormTwoActivity) activity, (ActivityResult) obj); break;
+            case 0: ChoiceOneActivity.handleActivityResult((ChoiceOneActivity) activity, obj); break;
+            default: JiYQBFormTwoActivity.handleActivityResult((JiYQBFormTwoActivity) activity, obj); break;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards an activity result to the owning activity; kind selects the target.
-public final class ChoiceFormResultCallback implements ActivityResultCallback {
+public final class ChoiceFormResultCallback implements ActivityResultCallback<ActivityResult> {
     public final CommonActivity activity;
     public final int kind;
 
@@ -16,12 +16,12 @@ public final class ChoiceFormResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult obj) {
         // Kind 0 targets SRChoiceOneActivity and every other value targets TwoProTwoFormActivity.
         // The result must be an ActivityResult, or the cast throws ClassCastException.
         switch (kind) {
-            case 0: SRChoiceOneActivity.handleActivityResult((SRChoiceOneActivity) activity, (ActivityResult) obj); break;
-            default: TwoProTwoFormActivity.handleActivityResult((TwoProTwoFormActivity) activity, (ActivityResult) obj); break;
+            case 0: SRChoiceOneActivity.handleActivityResult((SRChoiceOneActivity) activity, obj); break;
+            default: TwoProTwoFormActivity.handleActivityResult((TwoProTwoFormActivity) activity, obj); break;
         }
     }
 }

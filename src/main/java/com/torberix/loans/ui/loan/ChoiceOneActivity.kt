@@ -3,7 +3,6 @@ package com.torberix.loans.ui.loan
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.listener.ClickThrottle
 import app.loans.tasks.ToastHelper
@@ -24,9 +23,9 @@ class ChoiceOneActivity : CommonActivity<UserViewModel, ChoiceOneLayoutBinding>(
     private var provinces: List<ProvinceBean> = emptyList()
     private var pvOptions: OptionsPickerView<String>? = null
 
-    //跳转到第二步的返回结果 (the Java router implements the raw ActivityResultCallback)
+    //跳转到第二步的返回结果
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(this, 0) as ActivityResultCallback<ActivityResult>
+        ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(this, 0)
     )
 
     override fun getLayoutId(): Int = R.layout.choice_one_layout

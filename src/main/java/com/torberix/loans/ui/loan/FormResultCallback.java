@@ -21,10 +21,10 @@ public final class FormResultCallback implements ActivityResultCallback<Activity
         // TwoProOneFormActivity. The activity's runtime class must match its kind, or the cast
         // throws ClassCastException.
         switch (kind) {
-            case 0: JIYBangFormOneActivity.handleActivityResult((JIYBangFormOneActivity) activity, (ActivityResult) obj); break;
-            case 1: JiYBangFormTwoActivity.handleActivityResult((JiYBangFormTwoActivity) activity, (ActivityResult) obj); break;
-            case 2: MoLiOneFormActivity.handleActivityResult((MoLiOneFormActivity) activity, (ActivityResult) obj); break;
-            default: TwoProOneFormActivity.handleActivityResult((TwoProOneFormActivity) activity, (ActivityResult) obj); break;
+            case 0: JIYBangFormOneActivity.handleActivityResult((JIYBangFormOneActivity) activity, obj); break;
+            case 1: JiYBangFormTwoActivity.handleActivityResult((JiYBangFormTwoActivity) activity, obj); break;
+            case 2: MoLiOneFormActivity.handleActivityResult((MoLiOneFormActivity) activity, obj); break;
+            default: TwoProOneFormActivity.handleActivityResult((TwoProOneFormActivity) activity, obj); break;
         }
     }
 }

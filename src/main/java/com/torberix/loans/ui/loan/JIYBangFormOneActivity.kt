@@ -3,7 +3,6 @@ package com.torberix.loans.ui.loan
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.listener.ClickThrottle
 import app.loans.tasks.ToastHelper
@@ -26,9 +25,8 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
     private lateinit var provinces: List<ProvinceBean>
     private var pvOptions: OptionsPickerView<String>? = null
 
-    @Suppress("UNCHECKED_CAST")
     private val nextLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), FormResultCallback(this, 0) as ActivityResultCallback<ActivityResult>)
+        ActivityResultContracts.StartActivityForResult(), FormResultCallback(this, 0))
 
     override fun getLayoutId(): Int = R.layout.jiybang_form_one_layout
 

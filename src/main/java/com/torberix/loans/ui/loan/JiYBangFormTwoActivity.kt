@@ -3,7 +3,6 @@ package com.torberix.loans.ui.loan
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.listener.ClickThrottle
 import app.loans.tasks.ToastHelper
@@ -17,9 +16,8 @@ import com.torberix.loans.model.UserViewModel
 class JiYBangFormTwoActivity : CommonActivity<UserViewModel, JiybangFormTwoLayoutBinding>() {
     private lateinit var saveData: JIYBangSaveData
 
-    @Suppress("UNCHECKED_CAST")
     private val nextLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), FormResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
+        ActivityResultContracts.StartActivityForResult(), FormResultCallback(this, 1))
 
     override fun getLayoutId(): Int = R.layout.jiybang_form_two_layout
 

@@ -3,7 +3,6 @@ package com.torberix.loans.ui.loan
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.listener.ClickThrottle
 import app.loans.tasks.ToastHelper
@@ -17,9 +16,8 @@ import com.torberix.loans.model.UserViewModel
 class TwoProTwoFormActivity : CommonActivity<UserViewModel, TwopChoiceTwoLayoutBinding>() {
     private lateinit var choiceData: TwoPFormData
 
-    @Suppress("UNCHECKED_CAST")
     private val nextLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), ChoiceFormResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
+        ActivityResultContracts.StartActivityForResult(), ChoiceFormResultCallback(this, 1))
 
     override fun getLayoutId(): Int = R.layout.twop_choice_two_layout
 
