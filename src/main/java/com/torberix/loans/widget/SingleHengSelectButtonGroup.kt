@@ -23,7 +23,7 @@ class SingleHengSelectButtonGroup  @JvmOverloads constructor(
     init {
         val typedArray = context.obtainStyledAttributes(attrs, styleable.SingleSelectButtonGroup, defStyleAttr, 0)
         // column count attribute, 3 columns by default
-        columnCount = typedArray.getInt(0, 3)
+        columnCount = typedArray.getInt(styleable.SingleSelectButtonGroup_columnCount, 3)
         // The TypedArray must be recycled once the column count has been read.
         typedArray.recycle()
     }

@@ -17,7 +17,7 @@ class SingleShuSelectButtonGroup  @JvmOverloads constructor(
         // column-count attribute.
         val typedArray = context.obtainStyledAttributes(attrs, styleable.SingleSelectButtonGroup,defStyleAttr, 0)
         // column count attribute, 3 columns by default
-        columnCount = typedArray.getInt(0,3)
+        columnCount = typedArray.getInt(styleable.SingleSelectButtonGroup_columnCount,3)
         typedArray.recycle()
     }
 
