@@ -31,9 +31,9 @@ class MyApplication : BaseApp(){
 
         fun setEditFormEnabled(enabled: Boolean) {
             // The cast throws if the cached value is null or not a MmkvStore.
-            val plugins = InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+            val store = InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
 
-            plugins.put("com.lexiang.haoyongis_edit_form",enabled)
+            store.put("com.lexiang.haoyongis_edit_form",enabled)
             editFormEnabled = enabled
         }
     }

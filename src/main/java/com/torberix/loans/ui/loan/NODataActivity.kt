@@ -15,10 +15,10 @@ class NODataActivity : CommonActivity<UserViewModel, NoDataLayoutBinding>() {
     override fun init() {
         var isEditForm : Boolean = MmkvStore.instance.getBoolean("com.lexiang.haoyongis_edit_form")
         var phoneNo : String = MmkvStore.instance.getString("loginphone", "")!!
-        val canvassingStr : String? = MmkvStore.instance.getString("user_" + phoneNo, "{}")
+        val recordJson : String? = MmkvStore.instance.getString("user_" + phoneNo, "{}")
         // With the "{}" fallback, Gson builds a UserDiandang whose fields are left null, so a
         // phone with no stored record falls through to the empty state below.
-        val user : UserDiandang = Gson().fromJson(canvassingStr, UserDiandang::class.java)
+        val user : UserDiandang = Gson().fromJson(recordJson, UserDiandang::class.java)
         // The parsed user is cached even when the screen ends up empty.
         SessionCache.saveDiandang(user)
         getIntent().getIntExtra("type", 0)
