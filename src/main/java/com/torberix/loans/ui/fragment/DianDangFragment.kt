@@ -84,7 +84,7 @@ class DianDangFragment : BaseFragment<UserViewModel, FragmentDiandangLayoutBindi
         // On channel "2" the form opens only after the user confirms the dialog.
         if(BaseApp.app.channelId =="2"){
             XPopup.Builder(context)
-                .asConfirm("", "您当前正在签约"+getString(com.umeng.umzid.R.string.app_name)+"借贷产品", null
+                .asConfirm("", "您当前正在签约"+getString(R.string.app_name)+"借贷产品", null
                     ,null, {
                         val intent = Intent(
                             activity,
