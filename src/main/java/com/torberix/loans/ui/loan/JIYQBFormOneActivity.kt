@@ -58,13 +58,7 @@ class JIYQBFormOneActivity  :
             saveData.cityCode = provinces.getOrNull(options1)?.city?.getOrNull(option2)?.code.toString()
         }
 
-        val rom = OptionsPickerBuilder(this@JIYQBFormOneActivity, listener)
-
-
-        val pw = rom.build<String>()
-
-
-        pvOptions = pw
+        pvOptions = OptionsPickerBuilder(this@JIYQBFormOneActivity, listener).build<String>()
 
         // Only two levels are set, so options3 in the listener is never used.
         pvOptions?.setPicker(provinList, citylist, null)
