@@ -28,12 +28,12 @@ import kotlin.LazyThreadSafetyMode
 class DianDangFragment : BaseFragment<UserViewModel, FragmentDiandangLayoutBinding>() {
 
     /**
-     * Stays -1 until onResume calls initModel. Until then applyClick matches no branch and a tap
+     * Stays -1 until onResume calls loadPartnerId. Until then applyClick matches no branch and a tap
      * does nothing.
      */
     private var partner_id: Int = -1
 
-    private fun initModel() {
+    private fun loadPartnerId() {
         // partner id comes from the cached "MCP_DATA" holder
         partner_id = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
     }
@@ -113,6 +113,6 @@ class DianDangFragment : BaseFragment<UserViewModel, FragmentDiandangLayoutBindi
     override fun onResume() {
         super.onResume()
         // The id is re-read on every resume, so a changed holder takes effect on the next tap.
-        initModel()
+        loadPartnerId()
     }
 }
