@@ -19,7 +19,7 @@ class MultiSelectButtonGroup @JvmOverloads constructor(
     /**
      * A set, so selecting the same item twice keeps one entry.
      */
-    val selectedItems = mutableSetOf<Any>()
+    val selectedItems = mutableSetOf<Int>()
 
     init {
         columnCount = DEFAULT_COLUMNS
@@ -45,7 +45,7 @@ class MultiSelectButtonGroup @JvmOverloads constructor(
                     if (!selectedItems.remove(index)) selectedItems.add(index)
                     background = ContextCompat.getDrawable(context,
                         if (index in selectedItems) R.drawable.yellow_button_bg else R.drawable.gray_button_bg)
-                    function?.invoke(selectedItems.map { it as Int }.sorted())
+                    function?.invoke(selectedItems.sorted())
                 }
             })
         }
