@@ -18,10 +18,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
   
-  public ActivityMainBinding(Object paramObject, View paramView, BottomNavigationView paramBottomNavigationView, ViewPager paramViewPager) {
+  public ActivityMainBinding(Object _bindingComponent, View _root, BottomNavigationView bottomNavigation, ViewPager viewPager) {
     // The 0 is the count of observable local fields, so no field listeners are registered.
-    super(paramObject, paramView, 0);
-    this.bottomNavigation = paramBottomNavigationView;
-    this.viewPager = paramViewPager;
+    super(_bindingComponent, _root, 0);
+    this.bottomNavigation = bottomNavigation;
+    this.viewPager = viewPager;
   }
 }

@@ -30,18 +30,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     viewIdMap.put(R.id.bv, 2);
   }
   
-  public ActivityMainBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+  public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root LinearLayout plus the two mapped ids.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
   }
 
-  private ActivityMainBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
+  private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 is the BottomNavigationView and slot 1 the ViewPager; swapping them fails the casts
     // at runtime.
-    super(paramDataBindingComponent, paramView, (BottomNavigationView)arrayOfObject[2], (ViewPager)arrayOfObject[1]);
-    ((LinearLayout)arrayOfObject[0]).setTag(null);
+    super(bindingComponent, root, (BottomNavigationView)bindings[2], (ViewPager)bindings[1]);
+    ((LinearLayout)bindings[0]).setTag(null);
     // The root's own tag is cleared before setRootTag attaches this binding to the view.
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
   
@@ -76,12 +76,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
    * No observable fields are tracked, so a change never triggers a rebind.
    */
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
   @Override
-  public final boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 }

@@ -10,9 +10,9 @@ public abstract class AgreementLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView agreementText;
   
-  public AgreementLayoutBinding(Object paramObject, View paramView, TextView paramTextView) {
+  public AgreementLayoutBinding(Object _bindingComponent, View _root, TextView agreementText) {
     // The 0 means there are no observable fields. The one text view is held as agreementText.
-    super(paramObject, paramView, 0);
-    this.agreementText = paramTextView;
+    super(_bindingComponent, _root, 0);
+    this.agreementText = agreementText;
   }
 }

@@ -26,16 +26,16 @@ public class AgreementLayoutBindingImpl extends AgreementLayoutBinding {
     viewIdMap.put(R.id.tv_Agreement, 1);
   }
   
-  public AgreementLayoutBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+  public AgreementLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: the root ScrollView and the agreement TextView.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 2, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
   }
 
-  private AgreementLayoutBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
-    super(paramDataBindingComponent, paramView, (TextView)arrayOfObject[1]);
-    ((ScrollView)arrayOfObject[0]).setTag(null);
+  private AgreementLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (TextView)bindings[1]);
+    ((ScrollView)bindings[0]).setTag(null);
     // The ScrollView's tag is cleared before this binding is tagged onto the root.
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
   
@@ -69,12 +69,12 @@ public class AgreementLayoutBindingImpl extends AgreementLayoutBinding {
    * No observed fields, so this always reports no change.
    */
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
   @Override
-  public final boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 }

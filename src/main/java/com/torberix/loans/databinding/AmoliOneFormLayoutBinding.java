@@ -29,12 +29,12 @@ public abstract class AmoliOneFormLayoutBinding extends ViewDataBinding {
    * hint. Both TextViews share a type, as do both EditTexts, so a swapped argument still compiles
    * and binds the wrong view.
    */
-  public AmoliOneFormLayoutBinding(Object paramObject, View paramView, TextView paramTextView1, RelativeLayout paramRelativeLayout, EditText paramEditText1, EditText paramEditText2, TextView paramTextView2) {
-    super(paramObject, paramView, 0);
-    this.labelText = paramTextView1;
-    this.formLayout = paramRelativeLayout;
-    this.firstInput = paramEditText1;
-    this.secondInput = paramEditText2;
-    this.hintText = paramTextView2;
+  public AmoliOneFormLayoutBinding(Object _bindingComponent, View _root, TextView labelText, RelativeLayout formLayout, EditText firstInput, EditText secondInput, TextView hintText) {
+    super(_bindingComponent, _root, 0);
+    this.labelText = labelText;
+    this.formLayout = formLayout;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.hintText = hintText;
   }
 }
