@@ -35,7 +35,7 @@ public class JiybangFormThreeLayoutBindingImpl extends JiybangFormThreeLayoutBin
 
     public JiybangFormThreeLayoutBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 7 is the array length: slots 0 to 6. Raise it when a mapped view is added.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, (ViewDataBinding.IncludedLayouts)null, JiybangFormThreeLayoutBindingImpl.viewIdIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, JiybangFormThreeLayoutBindingImpl.viewIdIndexMap));
     }
 
     private JiybangFormThreeLayoutBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -44,7 +44,7 @@ public class JiybangFormThreeLayoutBindingImpl extends JiybangFormThreeLayoutBin
         super(bindingComponent, root, (SingleHengSelectButtonGroup)bindings[4], (SingleHengSelectButtonGroup)bindings[2], (TextView)bindings[6], (SingleHengSelectButtonGroup)bindings[3], (SingleHengSelectButtonGroup)bindings[1], (EditText)bindings[5]);
         // Replaced with 1 by invalidateAll below; any nonzero value means a pass is pending.
         this.dirtyFlags = -1L;
-        ((NestedScrollView)bindings[0]).setTag((Object)null);
+        ((NestedScrollView)bindings[0]).setTag(null);
         // Lets the binding be looked up from the root view later.
         this.setRootTag(root);
         this.invalidateAll();

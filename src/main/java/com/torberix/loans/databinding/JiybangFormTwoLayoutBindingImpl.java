@@ -39,7 +39,7 @@ public class JiybangFormTwoLayoutBindingImpl extends JiybangFormTwoLayoutBinding
     public JiybangFormTwoLayoutBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 11 is the array length, covering slots 0 to 10. It must stay one past the highest index
         // in viewIdIndexMap.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, (ViewDataBinding.IncludedLayouts)null, JiybangFormTwoLayoutBindingImpl.viewIdIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, JiybangFormTwoLayoutBindingImpl.viewIdIndexMap));
     }
 
     private JiybangFormTwoLayoutBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -49,7 +49,7 @@ public class JiybangFormTwoLayoutBindingImpl extends JiybangFormTwoLayoutBinding
         super(bindingComponent, root, (SingleHengSelectButtonGroup)bindings[7], (SingleHengSelectButtonGroup)bindings[8], (SingleHengSelectButtonGroup)bindings[1], (SingleHengSelectButtonGroup)bindings[9], (SingleHengSelectButtonGroup)bindings[6], (SingleHengSelectButtonGroup)bindings[4], (SingleHengSelectButtonGroup)bindings[3], (SingleHengSelectButtonGroup)bindings[2], (TextView)bindings[10], (SingleHengSelectButtonGroup)bindings[5]);
         // Any nonzero value marks a pending pass. The invalidateAll call below sets it to 1.
         this.dirtyFlags = -1L;
-        ((NestedScrollView)bindings[0]).setTag((Object)null);
+        ((NestedScrollView)bindings[0]).setTag(null);
         // Ties the binding to the root view so it can be found from that view later.
         this.setRootTag(root);
         this.invalidateAll();

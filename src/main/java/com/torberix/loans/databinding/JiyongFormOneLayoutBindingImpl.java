@@ -41,7 +41,7 @@ public class JiyongFormOneLayoutBindingImpl extends JiyongFormOneLayoutBinding {
     public JiyongFormOneLayoutBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 11 is the array length: slots 0 to 10. Keep it one past the highest index in
         // viewIdIndexMap.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, (ViewDataBinding.IncludedLayouts)null, JiyongFormOneLayoutBindingImpl.viewIdIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, JiyongFormOneLayoutBindingImpl.viewIdIndexMap));
     }
 
     private JiyongFormOneLayoutBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -51,7 +51,7 @@ public class JiyongFormOneLayoutBindingImpl extends JiyongFormOneLayoutBinding {
         super(bindingComponent, root, (TextView)bindings[9], (RelativeLayout)bindings[7], (SingleHengSelectButtonGroup)bindings[6], (EditText)bindings[4], (EditText)bindings[2], (TextView)bindings[10]);
         // Any nonzero value marks a pending pass. invalidateAll below replaces it with 1.
         this.dirtyFlags = -1L;
-        ((NestedScrollView)bindings[0]).setTag((Object)null);
+        ((NestedScrollView)bindings[0]).setTag(null);
         // Lets this binding be looked up from the root view later.
         this.setRootTag(root);
         this.invalidateAll();

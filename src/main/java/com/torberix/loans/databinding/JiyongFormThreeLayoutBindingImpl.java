@@ -38,7 +38,7 @@ public class JiyongFormThreeLayoutBindingImpl extends JiyongFormThreeLayoutBindi
 
     public JiyongFormThreeLayoutBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 9 is the array length: slots 0 to 8. Raise it when a mapped view is added.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, (ViewDataBinding.IncludedLayouts)null, JiyongFormThreeLayoutBindingImpl.viewIdIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, JiyongFormThreeLayoutBindingImpl.viewIdIndexMap));
     }
 
     private JiyongFormThreeLayoutBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -48,7 +48,7 @@ public class JiyongFormThreeLayoutBindingImpl extends JiyongFormThreeLayoutBindi
         super(bindingComponent, root, (SingleHengSelectButtonGroup)bindings[3], (SingleHengSelectButtonGroup)bindings[1], (CheckBox)bindings[6], (TextView)bindings[8], (TextView)bindings[7], (TextView)bindings[5], (SingleHengSelectButtonGroup)bindings[2], (EditText)bindings[4]);
         // Any nonzero value means a pass is pending. invalidateAll below sets it to 1.
         this.dirtyFlags = -1L;
-        ((NestedScrollView)bindings[0]).setTag((Object)null);
+        ((NestedScrollView)bindings[0]).setTag(null);
         // Ties the binding to the root view for later lookup from that view.
         this.setRootTag(root);
         this.invalidateAll();
