@@ -93,20 +93,18 @@ public class FragmentHomeLayoutBindingImpl extends FragmentHomeLayoutBinding {
      */
     private static Object[] checkPhonelin(Object[] bindings) {
         if (bindings[4] != null) {
-            View varView = ((View) bindings[4]);
+            View phonelin = ((View) bindings[4]);
             int id;
-            NullPointerException NPE;
             // id is set before each lookup, so the message names the view that failed, not the
             // last one checked.
             id = R.id.tvContact1;
-            if ((TextView) ViewBindings.findChildViewById(varView, R.id.tvContact1) != null) {
+            if ((TextView) ViewBindings.findChildViewById(phonelin, R.id.tvContact1) != null) {
                 id = R.id.tvContact2;
-                if ((TextView) ViewBindings.findChildViewById(varView, R.id.tvContact2) != null) {
+                if ((TextView) ViewBindings.findChildViewById(phonelin, R.id.tvContact2) != null) {
                     return bindings;
                 }
             }
-            NPE = new NullPointerException("Missing required view with ID: ".concat(varView.getResources().getResourceName(id)));
-            throw NPE;
+            throw new NullPointerException("Missing required view with ID: ".concat(phonelin.getResources().getResourceName(id)));
         }
         return bindings;
     }
@@ -173,7 +171,6 @@ public class FragmentHomeLayoutBindingImpl extends FragmentHomeLayoutBinding {
             return null;
         }
         int id;
-        NullPointerException NPE;
         id = R.id.daikuanNumTv;
         if ((TextView) ViewBindings.findChildViewById(root, R.id.daikuanNumTv) != null) {
             id = R.id.img11;
@@ -192,8 +189,7 @@ public class FragmentHomeLayoutBindingImpl extends FragmentHomeLayoutBinding {
                 }
             }
         }
-        NPE = new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        throw NPE;
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll then replaces this with 0x1.

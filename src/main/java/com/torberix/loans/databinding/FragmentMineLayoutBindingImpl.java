@@ -112,7 +112,6 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding {
             return null;
         }
         int id;
-        NullPointerException NPE;
         id = R.id.record;
         if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.record) != null) {
             id = R.id.tv_return;
@@ -133,8 +132,7 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding {
                 }
             }
         }
-        NPE = new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        throw NPE;
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
     /**
      * img_avatar and tt must exist but are not kept; only tv_my_name reaches the binding. A
@@ -145,7 +143,6 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding {
             return null;
         }
         int id;
-        NullPointerException NPE;
         id = R.id.img_avatar;
         if ((ImageView) ViewBindings.findChildViewById(root, R.id.img_avatar) != null) {
             id = R.id.tt;
@@ -157,8 +154,7 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding {
                 }
             }
         }
-        NPE = new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        throw NPE;
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
     /**
      * Starts all ones. The constructor's invalidateAll replaces this with 0x2.
