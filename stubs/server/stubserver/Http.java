@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's main API host (and, later, its partner hosts): the plain HTTP plumbing the
+ * Stand-in for the app's main API host and its partner hosts: the plain HTTP plumbing the
  * handlers share - JSON request bodies, query strings, the JSON answers and the error that ends a call.
  */
 package stubserver;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's main API host (the base URL the app's Retrofit client talks to), bound to
  * 127.0.0.1. The partner hosts that api/servers names are served by this same server under a path
- * prefix each (http://127.0.0.1:<port>/<name without "Url">/); a prefix nobody has added a handler
- * for yet answers 404.
+ * prefix each (http://127.0.0.1:<port>/<name without "Url">/); a prefix without a handler answers
+ * 404.
  */
 package stubserver;
 
@@ -55,7 +55,7 @@ public final class StubServer {
         return server;
     }
 
-    /** The partner hosts served so far: one handler per prefix, e.g. addHost("molierba", new MolierbaHost(this)). */
+    /** The partner hosts: one handler per prefix. */
     private void addPartnerHosts() {
         addHost("zhixiangdai", new ZhixiangdaiHost(this));
         addHost("kuaiyidai", new KuaiyidaiHost(this));
