@@ -12,7 +12,7 @@ T=${TARGET:-target}
 RES_APK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p "$T/classes" "$T/aars" "$T/generated-sources/r" "$T/symbols"
 
-rm -rf "$T/src"; cp -r src/main/java "$T/src"; cp -r stubs/android/. "$T/src/"; find "$T/src" -name R.txt -delete
+rm -rf "$T/src"; cp -r src/main/java "$T/src"; cp -r stubs/android/. "$T/src/"
 
 # packages whose R classes the tree holds itself
 own_r=" com.lexiang.haoyong androidx.lifecycle.ktx androidx.lifecycle.runtime androidx.lifecycle.viewmodel.ktx androidx.lifecycle.viewmodel.savedstate androidx.savedstate.ktx "
@@ -37,10 +37,6 @@ for aar in $(tr ':' ' ' < "$T/aars.txt"); do
   [ -d "$d/res-v1" ] && res_args+=(-S "$d/res-v1")
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   if [ -s "$d/R.txt" ] && [[ "$own_r" != *" $pkg "* ]]; then libs+=("$pkg=$d/R.txt"); fi
-done
-# R symbols of the stand-ins of stubs/android for libraries not served here (package = folder)
-for r in $(cd stubs/android && find . -name R.txt); do
-  libs+=("$(dirname "${r#./}" | tr / .)=stubs/android/${r#./}")
 done
 
 # the refresh-layout classes still name the support library: point them at AndroidX
