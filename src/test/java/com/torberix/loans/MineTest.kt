@@ -35,7 +35,7 @@ class MineTest : AppTest() {
     @Test
     fun tabShowsTheMaskedPhoneAndVersion() {
         val mine = mineTab("13900000001")
-        assertEquals("139****0001", mine.mBinding.topBinding.textView.text.toString())
+        assertEquals("139****0001", mine.mBinding.topBinding.nameText.text.toString())
         assertEquals("版本号 1.0.0", mine.mBinding.versionText.text.toString())
     }
 

@@ -44,7 +44,7 @@ class TwoProFlowTest : AppTest() {
         one.mBinding.firstEditText.setText("110105199003071239")
         tap(one.mBinding.relativeLayout)
         confirmLatestDialog()
-        tap(one.mBinding.textView)
+        tap(one.mBinding.nextButton)
         val two = opened(TwoProTwoFormActivity::class.java)
         chooseFirstOptions(two.mBinding.root)
         tap(two.mBinding.txtFeedbackSubmit)
@@ -66,7 +66,7 @@ class TwoProFlowTest : AppTest() {
     fun formMessages() {
         signIn("13800000072", 7)
         val one = show(TwoProOneFormActivity::class.java)
-        fun next(message: String) = tap(one.mBinding.textView).also { waitForToast(message) }
+        fun next(message: String) = tap(one.mBinding.nextButton).also { waitForToast(message) }
         next("请输入真实姓名")
         one.mBinding.secondEditText.setText("张三")
         next("请输入身份证号码")

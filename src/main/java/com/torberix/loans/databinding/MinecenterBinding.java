@@ -15,25 +15,25 @@ public final class MinecenterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout layout;
+  public final LinearLayout feedbackLayout;
 
   @NonNull
-  public final LinearLayout layoutFour;
+  public final LinearLayout agreementLayout;
 
   @NonNull
-  public final LinearLayout layoutThree;
+  public final LinearLayout aboutLayout;
 
   @NonNull
-  public final LinearLayout layoutTwo;
+  public final LinearLayout privacyLayout;
 
-  public MinecenterBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layout,
-      @NonNull LinearLayout layoutFour, @NonNull LinearLayout layoutThree,
-      @NonNull LinearLayout layoutTwo) {
+  public MinecenterBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout feedbackLayout,
+      @NonNull LinearLayout agreementLayout, @NonNull LinearLayout aboutLayout,
+      @NonNull LinearLayout privacyLayout) {
     this.rootView = rootView;
-    this.layout = layout;
-    this.layoutFour = layoutFour;
-    this.layoutThree = layoutThree;
-    this.layoutTwo = layoutTwo;
+    this.feedbackLayout = feedbackLayout;
+    this.agreementLayout = agreementLayout;
+    this.aboutLayout = aboutLayout;
+    this.privacyLayout = privacyLayout;
   }
 
   /**

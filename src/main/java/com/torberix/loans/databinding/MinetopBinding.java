@@ -15,15 +15,15 @@ public final class MinetopBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView nameText;
 
-  public MinetopBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  public MinetopBinding(@NonNull LinearLayout rootView, @NonNull TextView nameText) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.nameText = nameText;
   }
 
   /**
-   * Hands out rootView, not textView.
+   * Hands out rootView, not nameText.
    */
   @Override
   @NonNull

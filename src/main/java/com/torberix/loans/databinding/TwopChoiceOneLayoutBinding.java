@@ -22,23 +22,23 @@ public abstract class TwopChoiceOneLayoutBinding extends ViewDataBinding {
   public final EditText secondEditText;
 
   @NonNull
-  public final TextView textView;
+  public final TextView nextButton;
 
   @NonNull
   public final TextView titleText;
 
   /**
-   * Order is titleText, relativeLayout, firstEditText, secondEditText, textView. The two
+   * Order is titleText, relativeLayout, firstEditText, secondEditText, nextButton. The two
    * EditTexts, and likewise the two TextViews, can be swapped without a compile error.
    */
   public TwopChoiceOneLayoutBinding(Object _bindingComponent, View _root,
       TextView titleText, RelativeLayout relativeLayout, EditText firstEditText,
-      EditText secondEditText, TextView textView) {
+      EditText secondEditText, TextView nextButton) {
     super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.relativeLayout = relativeLayout;
     this.firstEditText = firstEditText;
     this.secondEditText = secondEditText;
-    this.textView = textView;
+    this.nextButton = nextButton;
   }
 }

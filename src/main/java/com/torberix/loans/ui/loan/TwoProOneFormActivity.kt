@@ -42,7 +42,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
             hideKeyboard()
             pvOptions?.show()
         }
-        ClickThrottle.throttleClick(mBinding.textView) { next() }
+        ClickThrottle.throttleClick(mBinding.nextButton) { next() }
     }
 
     private fun next() {
