@@ -11,5 +11,5 @@ suspend fun ErrorHandler(
 ) {
     errorMap.put("result", Gson().toJson(error.message))
     // error.code must be non-null, or !! throws NullPointerException.
-    UserViewModel.submitWithPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorMap))
+    UserViewModel.reportAbnormalForStoredPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorMap))
 }

@@ -12,5 +12,5 @@ suspend fun ErrorHandlerCopy(
     // Stores the message as a JSON string, replacing any earlier "result".
     errorMap.put("result", Gson().toJson(error.message))
     // error.code must be non-null, or !! throws NullPointerException.
-    UserViewModel.submitWithPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorMap))
+    UserViewModel.reportAbnormalForStoredPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorMap))
 }

@@ -20,11 +20,11 @@ class ErrorReportCoroutine(
         // This throws if the code is null.
         val errorCode = errorInfo.code!!.toInt()
         val paramsJson = Gson().toJson(errorParams)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, errorCode, paramsJson)
+        LoginViewModel.reportFailureForStoredPhone(viewModel, errorCode, paramsJson)
     }
 }
 
 internal suspend fun errorReportCoroutine(result: ErrorInfo, params: HashMap<String, String>, viewModel: LoginViewModel) {
     params["result"]=Gson().toJson(result.message)
-    LoginViewModel.sendCodeToStoredPhone(viewModel, result.code!!.toInt(),Gson().toJson(params))
+    LoginViewModel.reportFailureForStoredPhone(viewModel, result.code!!.toInt(),Gson().toJson(params))
 }

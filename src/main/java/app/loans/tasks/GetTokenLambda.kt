@@ -20,7 +20,7 @@ class GetTokenLambda(
                 else -> {
                     viewModel.events.toastEvent.postValue(this.msg)
                     errorParams["result"] = Gson().toJson(this)
-                    LoginViewModel.sendCodeToStoredPhone(viewModel, this.status, Gson().toJson(errorParams))
+                    LoginViewModel.reportFailureForStoredPhone(viewModel, this.status, Gson().toJson(errorParams))
                 }
             }
         }.apply { viewModel.handleResult(this) }

@@ -13,5 +13,5 @@ suspend fun LoginErrorReporter(
     errorHash["result"] = Gson().toJson(failure.message)
 
     // Throws when failure.code is null or not an integer.
-    LoginViewModel.sendCodeToStoredPhone(model, failure.code!!.toInt(), Gson().toJson(errorHash))
+    LoginViewModel.reportFailureForStoredPhone(model, failure.code!!.toInt(), Gson().toJson(errorHash))
 }

@@ -11,6 +11,6 @@ class LoginErrorReporter2(
 
     suspend fun report(responseError: ErrorInfo){
         errorHash["result"] = Gson().toJson(responseError.message)
-        LoginViewModel.sendCodeToStoredPhone(model, responseError.code!!.toInt(), Gson().toJson(errorHash))
+        LoginViewModel.reportFailureForStoredPhone(model, responseError.code!!.toInt(), Gson().toJson(errorHash))
     }
 }

@@ -10,6 +10,6 @@ class LoginStaticErrorHandler(
 ) {
     operator fun invoke(response: ErrorInfo) {
         errorHash["result"] = Gson().toJson(response.message)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, response.code!!.toInt(), Gson().toJson(errorHash))
+        LoginViewModel.reportFailureForStoredPhone(viewModel, response.code!!.toInt(), Gson().toJson(errorHash))
     }
 }

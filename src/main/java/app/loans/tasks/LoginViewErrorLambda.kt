@@ -9,6 +9,6 @@ import java.util.HashMap
 class LoginViewErrorLambda(private val errorParams: HashMap<String, String>, private val viewModel: LoginViewModel) {
     suspend operator fun invoke(error: ErrorInfo) {
         errorParams["result"] = Gson().toJson(error.message)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorParams))
+        LoginViewModel.reportFailureForStoredPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorParams))
     }
 }

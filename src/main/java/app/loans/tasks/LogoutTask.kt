@@ -2,7 +2,7 @@ package app.loans.tasks
 
 import com.torberix.loans.model.LoginViewModel
 
-class LoginCheckTask(
+class LogoutTask(
     private val viewModel: LoginViewModel,
     private val onSuccess: () -> Unit
 ) {

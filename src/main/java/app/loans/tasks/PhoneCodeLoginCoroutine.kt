@@ -18,6 +18,6 @@ internal suspend fun phoneCodeLoginCoroutine(
     } else {
         viewModel.events.toastEvent.postValue(result.message)
         errorParams["result"] = Gson().toJson(result)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorParams))
+        LoginViewModel.reportFailureForStoredPhone(viewModel, result.status, Gson().toJson(errorParams))
     }
 }

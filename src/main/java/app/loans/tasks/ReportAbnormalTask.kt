@@ -5,7 +5,7 @@ import app.planet.util.MmkvStore
 import com.torberix.loans.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 
-suspend fun SendCodeTask(
+suspend fun reportAbnormalTask(
     mobile: String,
     code: Int,
     msg: String,

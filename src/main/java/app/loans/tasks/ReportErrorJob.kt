@@ -10,5 +10,5 @@ internal suspend fun reportErrorJob(
     currentResult: ErrorInfo,
 ) {
     data["result"] = Gson().toJson(currentResult.message)
-    LoginViewModel.sendCodeToStoredPhone(viewModel, currentResult.code!!.toInt(), Gson().toJson(data))
+    LoginViewModel.reportFailureForStoredPhone(viewModel, currentResult.code!!.toInt(), Gson().toJson(data))
 }

@@ -37,7 +37,7 @@ class SendCodeAction(
         } else {
             model.events.toastEvent.postValue(result.msg)
             errorHash["result"] = Gson().toJson(result)
-            LoginViewModel.sendCodeToStoredPhone(model, result.code, Gson().toJson(errorHash))
+            LoginViewModel.reportFailureForStoredPhone(model, result.code, Gson().toJson(errorHash))
 
         }
     }

@@ -18,6 +18,6 @@ suspend fun SendResetCodeJob(
         viewModel.events.toastEvent.postValue(result.message)
         // Replaces any earlier "result" entry in errorMap with this response.
         errorMap.put("result", Gson().toJson(result))
-        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorMap))
+        LoginViewModel.reportFailureForStoredPhone(viewModel, result.status, Gson().toJson(errorMap))
     }
 }

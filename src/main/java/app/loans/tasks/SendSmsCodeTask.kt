@@ -23,7 +23,7 @@ class SendSmsCodeTask(
             } else {
                 viewModel.events.toastEvent.postValue(result.msg)
                 errorHash["result"] = Gson().toJson(result)
-                LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorHash))
+                LoginViewModel.reportFailureForStoredPhone(viewModel, result.status, Gson().toJson(errorHash))
             }
         }
     }

@@ -2,7 +2,7 @@ package app.loans.tasks
 
 import com.torberix.loans.model.UserViewModel
 
-internal suspend fun passwordCheckCoroutine(
+internal suspend fun setPasswordCoroutine(
     input: String,
     userViewModel: UserViewModel,
     onResult: () -> Unit) {

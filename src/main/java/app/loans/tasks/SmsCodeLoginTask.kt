@@ -32,7 +32,7 @@ class SmsCodeLoginTask(
             // The whole failed response is serialised into the shared map before reporting with
             // its status.
             errorHash["result"] = Gson().toJson(result)
-            LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorHash))
+            LoginViewModel.reportFailureForStoredPhone(viewModel, result.status, Gson().toJson(errorHash))
         }
     }
 }

@@ -32,7 +32,7 @@ internal suspend fun smsLoginCoroutine(
     } else {
         viewModel.events.toastEvent.postValue(result.msg)
         errorParams["result"] = Gson().toJson(result)
-        LoginViewModel.sendCodeToStoredPhone(viewModel, result.status, Gson().toJson(errorParams))
+        LoginViewModel.reportFailureForStoredPhone(viewModel, result.status, Gson().toJson(errorParams))
     }
     viewModel.handleResult(result)
 }

@@ -57,7 +57,7 @@ class SubmitFormAction(
             viewModel.events.toastEvent.postValue(formSubmitResult.info)
 
             errorHash["result"] = Gson().toJson(formSubmitResult)
-            UserViewModel.submitWithPhone(viewModel, formSubmitResult.status, Gson().toJson(errorHash))
+            UserViewModel.reportAbnormalForStoredPhone(viewModel, formSubmitResult.status, Gson().toJson(errorHash))
 
         }
     }

@@ -35,7 +35,7 @@ suspend fun SubmitFormJob(
         } else {
             viewModel.events.toastEvent.postValue(result.msg)
             errorMap.put("result", Gson().toJson(result))
-            UserViewModel.submitWithPhone(viewModel, result.status, Gson().toJson(errorMap))
+            UserViewModel.reportAbnormalForStoredPhone(viewModel, result.status, Gson().toJson(errorMap))
         }
     }
     // Runs after every branch, including 401.

@@ -42,7 +42,7 @@ class SubmitJiyongOrderTask(
                 ToastHelper.show(viewModel, "已提交过申请,请勿重复提交")
             }
             params["result"] = Gson().toJson(resultBean)
-            UserViewModel.submitWithPhone(viewModel, resultBean.status, Gson().toJson(params))
+            UserViewModel.reportAbnormalForStoredPhone(viewModel, resultBean.status, Gson().toJson(params))
         } else {
             onSuccess(resultBean.data)
         }

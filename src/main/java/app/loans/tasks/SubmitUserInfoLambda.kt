@@ -37,7 +37,7 @@ class SubmitUserInfoLambda(
                 else -> {
                     viewModel.events.toastEvent.postValue(this.msg)
                     errorParams["result"] = Gson().toJson(this)
-                    UserViewModel.submitWithPhone(viewModel, this.status, Gson().toJson(errorParams))
+                    UserViewModel.reportAbnormalForStoredPhone(viewModel, this.status, Gson().toJson(errorParams))
                 }
             }
         }

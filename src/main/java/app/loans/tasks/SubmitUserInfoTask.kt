@@ -18,7 +18,7 @@ class SubmitUserInfoTask(
 ) {
     suspend fun execute() {
         // This runs before the request so that on failure formParams already holds the full
-        // userData JSON for submitWithPhone.
+        // userData JSON for reportAbnormalForStoredPhone.
         formParams.put("param", Gson().toJson(userData))
         val userInfoObj: HashMap<String, Any?> = hashMapOf(
             "realName" to userData.realName,
@@ -64,7 +64,7 @@ class SubmitUserInfoTask(
             )
         ).await()
         // Any code other than 200 is a failure. 403 shows a fixed throttling toast instead of the
-        // server message. Both failure branches then log and call submitWithPhone.
+        // server message. Both failure branches then log and call reportAbnormalForStoredPhone.
         if (resultBean.code != 200) {
             if (resultBean.code != 403) {
                 viewModel.events.toastEvent.postValue(resultBean.msg)
@@ -72,7 +72,7 @@ class SubmitUserInfoTask(
                 ToastHelper.show(viewModel, "请勿频繁请求")
             }
             formParams["result"] = Gson().toJson(resultBean)
-            UserViewModel.submitWithPhone(viewModel, resultBean.status, Gson().toJson(formParams))
+            UserViewModel.reportAbnormalForStoredPhone(viewModel, resultBean.status, Gson().toJson(formParams))
         } else {
             onSuccess()
         }

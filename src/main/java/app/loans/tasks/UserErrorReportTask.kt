@@ -11,6 +11,6 @@ class UserErrorReportTask(
     suspend fun execute(error: ErrorInfo) {
         // Throws below if error.code is null; "result" stays in the caller's map.
         errorHash["result"] = Gson().toJson(error.message)
-        UserViewModel.submitWithPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorHash))
+        UserViewModel.reportAbnormalForStoredPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorHash))
     }
 }

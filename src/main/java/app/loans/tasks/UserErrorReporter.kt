@@ -13,5 +13,5 @@ suspend fun UserErrorReporter(
     errorHash["result"] = Gson().toJson(failure.message)
 
     // Throws when failure.code is null or not an integer.
-    UserViewModel.submitWithPhone(model, failure.code!!.toInt(), Gson().toJson(errorHash))
+    UserViewModel.reportAbnormalForStoredPhone(model, failure.code!!.toInt(), Gson().toJson(errorHash))
 }

@@ -18,7 +18,7 @@ suspend fun UserInfoFetch(
     } else {
         errMap["result"] = Gson().toJson(result)
         // errMap is serialized only after the result is put in it.
-        UserViewModel.submitWithPhone(model, result.status, Gson().toJson(errMap))
+        UserViewModel.reportAbnormalForStoredPhone(model, result.status, Gson().toJson(errMap))
     }
     model.handleResultCode(result)
 }

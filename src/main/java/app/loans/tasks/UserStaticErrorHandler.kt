@@ -10,6 +10,6 @@ class UserStaticErrorHandler(
 ) {
     operator fun invoke(response: ErrorInfo) {
         errorHash["result"] = Gson().toJson(response.message)
-        UserViewModel.submitWithPhone(viewModel, response.code!!.toInt(), Gson().toJson(errorHash))
+        UserViewModel.reportAbnormalForStoredPhone(viewModel, response.code!!.toInt(), Gson().toJson(errorHash))
     }
 }

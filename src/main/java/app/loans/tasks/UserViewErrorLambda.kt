@@ -9,6 +9,6 @@ import java.util.HashMap
 class UserViewErrorLambda(private val errorParams: HashMap<String, String>, private val viewModel: UserViewModel) {
     suspend operator fun invoke(error: ErrorInfo) {
         errorParams["result"] = Gson().toJson(error.message)
-        UserViewModel.submitWithPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorParams))
+        UserViewModel.reportAbnormalForStoredPhone(viewModel, error.code!!.toInt(), Gson().toJson(errorParams))
     }
 }

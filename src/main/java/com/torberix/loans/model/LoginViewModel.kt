@@ -132,7 +132,7 @@ class LoginViewModel : BaseViewModel() {
          * Reports the failure against the stored login phone, or "" when none is saved.
          */
         @JvmStatic
-        fun sendCodeToStoredPhone(model: LoginViewModel, code: Int, msg: String) {
+        fun reportFailureForStoredPhone(model: LoginViewModel, code: Int, msg: String) {
             model.reportLoginFailure(
                 code,
                 msg,

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.loans.tasks.EmptyLoanSuspendLambda
 import app.loans.tasks.LoanApiService
 import app.loans.tasks.noOpCoroutine
-import app.loans.tasks.SendCodeTask
+import app.loans.tasks.reportAbnormalTask
 import app.loans.tasks.SubmitUserInfoLambda
 import app.loans.tasks.TokenFetchTask
 import app.network2.HttpComponent
@@ -121,11 +121,11 @@ class UserViewModel : BaseViewModel() {
     companion object {
 
         @JvmStatic
-        fun submitWithPhone(model: UserViewModel, code: Int, msg: String) {
+        fun reportAbnormalForStoredPhone(model: UserViewModel, code: Int, msg: String) {
             // Falls back to an empty phone when none is stored.
             val phone = (InstanceCache.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!
 
-            launchWithDefaults(model, { SendCodeTask(phone, code, msg, model) }, { EmptyLoanSuspendLambda(this, it) }, { noOpCoroutine() }, false)
+            launchWithDefaults(model, { reportAbnormalTask(phone, code, msg, model) }, { EmptyLoanSuspendLambda(this, it) }, { noOpCoroutine() }, false)
         }
     }
 

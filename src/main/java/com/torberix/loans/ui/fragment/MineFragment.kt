@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.listener.ClickThrottle
 import app.loans.tasks.CheckLogoffCoroutine
 import app.loans.tasks.LogOffLambda
-import app.loans.tasks.LoginCheckTask
-import app.loans.tasks.passwordCheckCoroutine
+import app.loans.tasks.LogoutTask
+import app.loans.tasks.setPasswordCoroutine
 import app.planet.util.MmkvStore
 import app.planet.util.PhoneMasker
 import com.lexiang.haoyong.R
@@ -35,7 +35,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val phone = MmkvStore.instance.getString("loginphone", "")!!
-        mBinding.topBinding.textView.text = PhoneMasker.mask(phone)
+        mBinding.topBinding.nameText.text = PhoneMasker.mask(phone)
         mBinding.versionText.text = "版本号 " + BaseApp.app.versionName
         account.events.toastEvent.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
@@ -43,14 +43,14 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
         ClickThrottle.throttleClick(mBinding.minecenter.root.findViewById<View>(R.id.record)!!) {
             startActivity(Intent(requireContext(), NODataActivity::class.java).putExtra("type", 1))
         }
-        ClickThrottle.throttleClick(mBinding.minecenter.layout) {
+        ClickThrottle.throttleClick(mBinding.minecenter.feedbackLayout) {
             startActivity(Intent(requireContext(), FeedbackActivity::class.java))
         }
-        ClickThrottle.throttleClick(mBinding.minecenter.layoutTwo) { openPage(R.string.privacy_url) }
-        ClickThrottle.throttleClick(mBinding.minecenter.layoutFour) { openPage(R.string.agreement_url) }
+        ClickThrottle.throttleClick(mBinding.minecenter.privacyLayout) { openPage(R.string.privacy_url) }
+        ClickThrottle.throttleClick(mBinding.minecenter.agreementLayout) { openPage(R.string.agreement_url) }
         ClickThrottle.throttleClick(mBinding.passwordView) { setPassword() }
         ClickThrottle.throttleClick(mBinding.logoutView) {
-            BaseViewModel.launchWithDefaults(account, { LoginCheckTask(account) { signOut() }.execute() })
+            BaseViewModel.launchWithDefaults(account, { LogoutTask(account) { signOut() }.execute() })
         }
         ClickThrottle.throttleClick(mBinding.logbackView) {
             AlertDialog.Builder(requireContext())
@@ -77,7 +77,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
                 password.isEmpty() -> viewModel.events.toastEvent.value = "请输入密码"
                 password != again -> viewModel.events.toastEvent.value = "两次输入的密码不一致"
                 else -> BaseViewModel.launchWithDefaults(viewModel, {
-                    passwordCheckCoroutine(password, viewModel) {
+                    setPasswordCoroutine(password, viewModel) {
                         viewModel.events.toastEvent.value = "密码设置成功"
                         dialog.dismiss()
                     }

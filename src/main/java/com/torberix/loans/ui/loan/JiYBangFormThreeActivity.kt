@@ -4,7 +4,7 @@ import android.app.Activity
 import app.listener.ClickThrottle
 import app.loans.tasks.SubmitUserInfoTask
 import app.loans.tasks.ToastHelper
-import app.loans.tasks.passwordCheckCoroutine
+import app.loans.tasks.setPasswordCoroutine
 import com.lexiang.haoyong.R
 import com.torberix.loans.base.BaseViewModel
 import com.torberix.loans.base.CommonActivity
@@ -40,7 +40,7 @@ class JiYBangFormThreeActivity : CommonActivity<UserViewModel, JiybangFormThreeL
             }
             if (error != null) return@throttleClick ToastHelper.show(viewModel, error)
             BaseViewModel.launchWithDefaults(viewModel, {
-                passwordCheckCoroutine(password, viewModel) {}
+                setPasswordCoroutine(password, viewModel) {}
                 SubmitUserInfoTask(HashMap(), saveData, viewModel) {
                     setResult(Activity.RESULT_OK)
                     finish()
