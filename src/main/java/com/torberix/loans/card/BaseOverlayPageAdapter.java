@@ -12,8 +12,8 @@ import androidx.viewpager.widget.PagerAdapter;
  */
 public abstract class BaseOverlayPageAdapter extends PagerAdapter {
   @Override
-  public final void destroyItem(@NonNull ViewGroup paramViewGroup, int paramInt, @NonNull Object paramObject) {
-    paramViewGroup.removeView((View)paramObject);
+  public final void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    container.removeView((View)object);
   }
   
   @Override
@@ -23,7 +23,7 @@ public abstract class BaseOverlayPageAdapter extends PagerAdapter {
   
   @Override
   @NonNull
-  public final Object instantiateItem(@NonNull ViewGroup paramViewGroup, int paramInt) {
+  public final Object instantiateItem(@NonNull ViewGroup container, int position) {
     // The adapter has no pages, so no item can be created.
     throw null;
   }
@@ -33,7 +33,7 @@ public abstract class BaseOverlayPageAdapter extends PagerAdapter {
    * to its item.
    */
   @Override
-  public final boolean isViewFromObject(@NonNull View paramView, @NonNull Object paramObject) {
-    return paramView == paramObject;
+  public final boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+    return view == object;
   }
 }

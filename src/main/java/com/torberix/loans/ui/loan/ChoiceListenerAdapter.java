@@ -15,15 +15,15 @@ public final class ChoiceListenerAdapter implements OnOptionsSelectListener, sel
     }
 
     @Override
-    public void onOptionsSelect(int i, int i2, int i3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         // Works as a picker listener only when the activity is an SRChoiceOneActivity.
-        SRChoiceOneActivity.onPicked((SRChoiceOneActivity) activity, i, i2, i3);
+        SRChoiceOneActivity.onPicked((SRChoiceOneActivity) activity, options1, options2, options3);
     }
 
     @Override
-    public void onOptionChosen(int i, String str) {
+    public void onOptionChosen(int index, String option) {
         // Works for option choices only when the activity is a ChoiceOneActivity, otherwise the
         // cast throws.
-        ChoiceOneActivity.onOptionChosen((ChoiceOneActivity) activity, i, str);
+        ChoiceOneActivity.onOptionChosen((ChoiceOneActivity) activity, index, option);
     }
 }

@@ -18,13 +18,13 @@ public final class FormDialogCallback implements OnOptionsSelectListener, OnConf
     }
 
     @Override
-    public void onOptionsSelect(int i, int i2, int i3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         // Kind 1 and any unlisted value take the default branch. The activity must be of the class
         // chosen for its kind, or the cast throws ClassCastException.
         switch (kind) {
-            case 0: MoLiOneFormActivity.onAddressSelected((MoLiOneFormActivity) activity, i, i2, i3); break;
-            case 2: JIYBangFormOneActivity.onPicked((JIYBangFormOneActivity) activity, i, i2, i3); break;
-            default: TwoProOneFormActivity.onPicked((TwoProOneFormActivity) activity, i, i2, i3); break;
+            case 0: MoLiOneFormActivity.onAddressSelected((MoLiOneFormActivity) activity, options1, options2, options3); break;
+            case 2: JIYBangFormOneActivity.onPicked((JIYBangFormOneActivity) activity, options1, options2, options3); break;
+            default: TwoProOneFormActivity.onPicked((TwoProOneFormActivity) activity, options1, options2, options3); break;
         }
     }
 

@@ -16,12 +16,12 @@ public final class PickerCallback implements OnOptionsSelectListener {
     }
 
     @Override
-    public void onOptionsSelect(int i, int i2, int i3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         // Kind 0 targets ChoiceOneActivity and every other value targets KydFormActivity. A
         // mismatched activity throws ClassCastException.
         switch (kind) {
-            case 0: ChoiceOneActivity.onPicked((ChoiceOneActivity) activity, i, i2, i3); break;
-            default: KydFormActivity.onPicked((KydFormActivity) activity, i, i2, i3); break;
+            case 0: ChoiceOneActivity.onPicked((ChoiceOneActivity) activity, options1, options2, options3); break;
+            default: KydFormActivity.onPicked((KydFormActivity) activity, options1, options2, options3); break;
         }
     }
 }
