@@ -36,7 +36,7 @@ class SingleHengSelectButtonGroup  @JvmOverloads constructor(
         labels.forEachIndexed { index, label ->
             val button = TextView(context).apply {
                 text = label
-                textSize = 13*1F
+                textSize = 13F
                 gravity = android.view.Gravity.CENTER
                 minWidth= 180
                 setPadding(22, 22, 22, 22)

@@ -28,7 +28,7 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
         labels.forEachIndexed { index, label ->
             val button = TextView(context).apply {
                 text = label
-                textSize = 14*1F
+                textSize = 14F
                 // Pixels, not dp.
                 height = 90
                 gravity = android.view.Gravity.CENTER
